@@ -1,0 +1,32 @@
+// Stand-in for the component library's ActivityStarter: starts an Android activity by action
+// and data URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter {
+    private final Form form;
+    private String action = Intent.ACTION_MAIN;
+    private String dataUri = "";
+
+    public ActivityStarter(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void DataUri(String uri) {
+        dataUri = uri;
+    }
+
+    public void StartActivity() {
+        Intent intent = new Intent(action);
+        if (!dataUri.isEmpty()) {
+            intent.setData(Uri.parse(dataUri));
+        }
+        form.startActivity(intent);
+    }
+}
