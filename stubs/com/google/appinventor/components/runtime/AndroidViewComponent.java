@@ -26,8 +26,12 @@ public abstract class AndroidViewComponent implements Component {
     /** -1 is automatic, -2 fills the parent, and any other width is in pixels. */
     public void Width(int width) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+        params.width = layoutSize(width);
         getView().setLayoutParams(params);
+    }
+
+    /** A width or height as Android lays it out: -1 wraps the content, -2 fills the parent. */
+    static int layoutSize(int size) {
+        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
     }
 }
