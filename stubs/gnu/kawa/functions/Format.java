@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 public class Format {
     /** args[0] is the format; each ~A takes the next of the other args. */
-    public static String formatToString(int flags, Object[] args) {
+    public static String formatToString(int flags, Object... args) {
         String format = args[0].toString();
         StringBuilder out = new StringBuilder();
         int next = 1;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -14,7 +15,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,58 +27,39 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Subcategoria7Test {
-    /** Opens subcategoria7 as a user does: by tapping Image7 on the launcher. */
-    static subcategoria7 open() {
-        categorias launcher = Robolectric.buildActivity(categorias.class).setup().get();
-        launcher.Image7.getView().performClick();
+    /** Opens a category screen as a user does: by tapping its picture on the launcher. */
+    static <T extends Activity> T open(Class<T> screen, Image picture) {
+        Form launcher = (Form) picture.getDispatchDelegate();
+        picture.getView().performClick();
         Intent opened = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(subcategoria7.class.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(subcategoria7.class, opened).setup().get();
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, opened).setup().get();
     }
 
-    @Test
-    public void tappingImage7OpensTheScreenWithOneCardPerProduct() {
-        subcategoria7 screen = open();
-        assertEquals("Ertia", screen.getTitle().toString());
-        assertEquals(-10079386, screen.TitleBarColor());
-        assertEquals(-10079386, screen.getWindow().getStatusBarColor());
-        assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
-        assertEquals(6, ((ViewGroup) ((ViewGroup) screen.Side_Menu_Layout1.getView()).getChildAt(1)).getChildCount());
-        String[] names = { "Protector solar FPS 50 UVA/UVB", "S\u00e9rum 3 en 1 Ertia", "Gel de Afeitar",
-                "B\u00e1lsamo Para Despu\u00e9s del Afeitado", "DESODORANTE EN BARRA MUJER", "DESODORANTE EN BARRA HOMBRE" };
-        String[] prices = { "$ 56.900", "$ 26.000", "$ 66.000", "$ 45.500", "$ 20.700", "$ 20.700" };
-        ViewGroup odd = (ViewGroup) screen.Vertical_Arrangement1.getView();
-        ViewGroup even = (ViewGroup) screen.Vertical_Arrangement2.getView();
-        assertEquals(3, odd.getChildCount());
-        assertEquals(3, even.getChildCount());
-        for (int n = 1; n <= 6; n++) {
-            ViewGroup card = (ViewGroup) (n % 2 == 0 ? even : odd).getChildAt((n - 1) / 2);
-            assertEquals(card, ((com.google.appinventor.components.runtime.AndroidViewComponent)
-                    screen.Dynamic_Card_View1.GetCardViewById(n)).getView());
-            assertEquals("er" + n + ".png", card.getChildAt(0).getTag());
-            assertNotNull(((ImageView) card.getChildAt(0)).getDrawable());
-            TextView name = (TextView) card.getChildAt(1);
-            TextView price = (TextView) card.getChildAt(2);
-            assertEquals(names[n - 1], name.getText().toString());
-            assertEquals(18f, name.getTextSize(), 0f);
-            assertEquals(Typeface.BOLD, name.getTypeface().getStyle());
-            assertEquals(prices[n - 1], price.getText().toString());
-            assertEquals(16f, price.getTextSize(), 0f);
-        }
+    static subcategoria7 open() {
+        return open(subcategoria7.class, Robolectric.buildActivity(categorias.class).setup().get().Image7);
     }
 
-    @Test
-    public void tappingACardOpensItsDetailScreenByIdWhichIsNotInTheBuild() {
-        subcategoria7 screen = open();
-        ((com.google.appinventor.components.runtime.AndroidViewComponent) screen.Dynamic_Card_View1.GetCardViewById(4))
-                .getView().performClick();
-        assertEquals("Screen not found: subcategoria7C", alertMessage());
+    /** Card n: in the even or odd column, with picture, name (18, bold) and price (16). */
+    static void assertCard(AndroidViewComponent card, ViewGroup odd, ViewGroup even, int n, String picture, String name,
+            String price) {
+        ViewGroup column = n % 2 == 0 ? even : odd;
+        assertEquals(card.getView(), column.getChildAt((n - 1) / 2));
+        ViewGroup view = (ViewGroup) card.getView();
+        assertEquals(picture, view.getChildAt(0).getTag());
+        assertNotNull(((ImageView) view.getChildAt(0)).getDrawable());
+        TextView nameLabel = (TextView) view.getChildAt(1);
+        TextView priceLabel = (TextView) view.getChildAt(2);
+        assertEquals(name, nameLabel.getText().toString());
+        assertEquals(18f, nameLabel.getTextSize(), 0f);
+        assertEquals(Typeface.BOLD, nameLabel.getTypeface().getStyle());
+        assertEquals(price, priceLabel.getText().toString());
+        assertEquals(16f, priceLabel.getTextSize(), 0f);
     }
 
-    @Test
-    public void sideMenuItemsDoWhatTheyDoOnTheLauncher() {
-        subcategoria7 screen = open();
-        View menu = screen.Side_Menu_Layout1.getView();
+    /** The six side-menu items of a category screen act as on the launcher. */
+    static void assertSideMenuItemsWork(Form screen, View menu) {
+        assertEquals(6, ((ViewGroup) ((ViewGroup) menu).getChildAt(1)).getChildCount());
         tapMenuItem(menu, "Inicio");
         assertEquals(categorias.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         for (String title : new String[] { "Calificanos", "\u00bfQuieres una app propia?", "Eliminar publicidad" }) {
@@ -89,13 +75,49 @@ public class Subcategoria7Test {
         assertEquals("Screen not found: politica", alertMessage());
     }
 
+    /** A failed ad asks for another, whose loading shows the banner. */
+    static void assertFailedAdIsRetried(AdmobBanner banner) {
+        banner.Visible(false);
+        EventDispatcher.dispatchEvent(banner, "AdFailedToLoad", 3, "No fill");
+        assertEquals(View.GONE, banner.getView().getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, banner.getView().getVisibility());
+    }
+
+    @Test
+    public void tappingImage7OpensTheScreenWithOneCardPerProduct() {
+        subcategoria7 screen = open();
+        assertEquals("Ertia", screen.getTitle().toString());
+        assertEquals(-10079386, screen.TitleBarColor());
+        assertEquals(-10079386, screen.getWindow().getStatusBarColor());
+        assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+        String[] names = { "Protector solar FPS 50 UVA/UVB", "S\u00e9rum 3 en 1 Ertia", "Gel de Afeitar",
+                "B\u00e1lsamo Para Despu\u00e9s del Afeitado", "DESODORANTE EN BARRA MUJER", "DESODORANTE EN BARRA HOMBRE" };
+        String[] prices = { "$ 56.900", "$ 26.000", "$ 66.000", "$ 45.500", "$ 20.700", "$ 20.700" };
+        ViewGroup odd = (ViewGroup) screen.Vertical_Arrangement1.getView();
+        ViewGroup even = (ViewGroup) screen.Vertical_Arrangement2.getView();
+        assertEquals(6, odd.getChildCount() + even.getChildCount());
+        for (int n = 1; n <= 6; n++) {
+            assertCard((AndroidViewComponent) screen.Dynamic_Card_View1.GetCardViewById(n), odd, even, n,
+                    "er" + n + ".png", names[n - 1], prices[n - 1]);
+        }
+    }
+
+    @Test
+    public void tappingACardOpensItsDetailScreenByIdWhichIsNotInTheBuild() {
+        subcategoria7 screen = open();
+        ((AndroidViewComponent) screen.Dynamic_Card_View1.GetCardViewById(4)).getView().performClick();
+        assertEquals("Screen not found: subcategoria7C", alertMessage());
+    }
+
+    @Test
+    public void sideMenuItemsDoWhatTheyDoOnTheLauncher() {
+        subcategoria7 screen = open();
+        assertSideMenuItemsWork(screen, screen.Side_Menu_Layout1.getView());
+    }
+
     @Test
     public void aFailedAdAsksForAnotherThatShowsTheBanner() {
-        subcategoria7 screen = open();
-        screen.AdMob_Banner1.Visible(false);
-        EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdFailedToLoad", 3, "No fill");
-        assertEquals(View.GONE, screen.AdMob_Banner1.getView().getVisibility());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+        assertFailedAdIsRetried(open().AdMob_Banner1);
     }
 }
