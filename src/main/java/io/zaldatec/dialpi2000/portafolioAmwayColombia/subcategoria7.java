@@ -1155,7 +1155,7 @@ public class subcategoria7 extends Form implements Runnable {
 
         runtime.setAndCoerceProperty$Ex(Lit0, Lit114, Lit115, Lit101);
 
-        // Runs after the interval and list index are set, so the refresh sees those values.
+        // The ad is asked for once the bar colours are set.
         runtime.callComponentMethod(Lit116, Lit117, LList.Empty, LList.Empty);
 
         // Both procedures are looked up when this runs and called with no arguments. Lit3
