@@ -1,17 +1,13 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a cons cell that remembers its source place.
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a cons cell made with its source place, which
+// this stand-in does not keep, since no error report here reads it.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }
