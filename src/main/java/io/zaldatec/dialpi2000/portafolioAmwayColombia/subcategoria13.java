@@ -55,11 +55,6 @@ import kawa.standard.Scheme;
  * class, so any failure surfaces there, not at app start-up.
  */
 public class subcategoria13 extends Form implements Runnable {
-    /**
-     * A static field of the class's own type. Being static, it holds one value shared by all
-     * instances and by every reader in the process. It is not final, so it can be reassigned at
-     * any time.
-     */
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn11 = null;
@@ -93,6 +88,11 @@ public class subcategoria13 extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
+    /**
+     * A static field of the class's own type. Being static, it holds one value shared by all
+     * instances and by every reader in the process. It is not final, so it can be reassigned at
+     * any time.
+     */
     public static subcategoria13 subcategoria13;
     /**
      * These are the literal table fields. Each is a blank static final, assigned exactly once in

@@ -47,11 +47,6 @@ import kawa.standard.require;
  * exactly once, so nothing here changes after class initialization.
  */
 public class subcategoria8 extends Form implements Runnable {
-    /**
-     * This field shares its name with the class. Inside the class, a bare subcategoria8 that could
-     * mean either the field or the type resolves to the field. Static members reached through it
-     * still work even while the field is null.
-     */
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn2 = null;
     static ModuleMethod lambda$Fn3 = null;
@@ -85,6 +80,11 @@ public class subcategoria8 extends Form implements Runnable {
     static ModuleMethod lambda$Fn31 = null;
     static ModuleMethod lambda$Fn32 = null;
     static ModuleMethod lambda$Fn33 = null;
+    /**
+     * This field shares its name with the class. Inside the class, a bare subcategoria8 that could
+     * mean either the field or the type resolves to the field. Static members reached through it
+     * still work even while the field is null.
+     */
     public static subcategoria8 subcategoria8;
     /**
      * These are declared in no useful order, but the assignments in the static block below are
