@@ -118,22 +118,22 @@ public class categorias extends Form implements Runnable {
     static final FString sharingClassName2;
     static final SimpleSymbol onMenuItemClickSymbol;
     static final SimpleSymbol sideMenuItemClickHandler;
-    static final PairWithPosition compareRemoveAdsLocation;
+    static final PairWithPosition compareRemoveAdsTypes;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition openPoliticaLocation;
-    static final PairWithPosition comparePoliticaLocation;
-    static final PairWithPosition compareAppQuestionLocation;
-    static final PairWithPosition shareMessageLocation;
-    static final PairWithPosition shareJoinLocation;
+    static final PairWithPosition openPoliticaTypes;
+    static final PairWithPosition comparePoliticaTypes;
+    static final PairWithPosition compareAppQuestionTypes;
+    static final PairWithPosition shareMessageTypes;
+    static final PairWithPosition shareJoinTypes;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
-    static final PairWithPosition compareShareLocation;
+    static final PairWithPosition compareShareTypes;
     static final SimpleSymbol startActivitySymbol;
     static final SimpleSymbol dataUriSymbol;
     static final SimpleSymbol activityStarter1Symbol;
-    static final PairWithPosition compareCalificanosLocation;
-    static final PairWithPosition openCategoriasLocation;
-    static final PairWithPosition compareInicioLocation;
+    static final PairWithPosition compareCalificanosTypes;
+    static final PairWithPosition openCategoriasTypes;
+    static final PairWithPosition compareInicioTypes;
     static final SimpleSymbol titleVariableSymbol;
     static final FString sideMenuClassName2;
     static final IntNum sideMenuSelectedColorValue;
@@ -147,69 +147,69 @@ public class categorias extends Form implements Runnable {
     static final SimpleSymbol backgroundColorSymbol;
     static final FString sideMenuClassName;
     static final SimpleSymbol image13ClickHandler;
-    static final PairWithPosition openScreenLocation13;
-    static final FString image13FallbackClassName;
+    static final PairWithPosition openScreenTypes13;
+    static final FString image13ClassName2;
     static final SimpleSymbol image13Symbol;
     static final FString image13ClassName;
     static final SimpleSymbol image12ClickHandler;
-    static final PairWithPosition openScreenLocation12;
-    static final FString image12FallbackClassName;
+    static final PairWithPosition openScreenTypes12;
+    static final FString image12ClassName2;
     static final SimpleSymbol image12Symbol;
     static final FString image12ClassName;
     static final SimpleSymbol image11ClickHandler;
-    static final PairWithPosition openScreenLocation11;
-    static final FString image11FallbackClassName;
+    static final PairWithPosition openScreenTypes11;
+    static final FString image11ClassName2;
     static final SimpleSymbol image11Symbol;
     static final FString image11ClassName;
     static final SimpleSymbol image10ClickHandler;
-    static final PairWithPosition openScreenLocation10;
-    static final FString image10FallbackClassName;
+    static final PairWithPosition openScreenTypes10;
+    static final FString image10ClassName2;
     static final SimpleSymbol image10Symbol;
     static final FString image10ClassName;
     static final SimpleSymbol image9ClickHandler;
-    static final PairWithPosition openScreenLocation9;
-    static final FString image9FallbackClassName;
+    static final PairWithPosition openScreenTypes9;
+    static final FString image9ClassName2;
     static final SimpleSymbol image9Symbol;
     static final FString image9ClassName;
     static final SimpleSymbol image8ClickHandler;
-    static final PairWithPosition openScreenLocation8;
-    static final FString image8FallbackClassName;
+    static final PairWithPosition openScreenTypes8;
+    static final FString image8ClassName2;
     static final SimpleSymbol image8Symbol;
     static final FString image8ClassName;
     static final SimpleSymbol image7ClickHandler;
-    static final PairWithPosition openScreenLocation7;
-    static final FString image7FallbackClassName;
+    static final PairWithPosition openScreenTypes7;
+    static final FString image7ClassName2;
     static final SimpleSymbol image7Symbol;
     static final FString image7ClassName;
     static final SimpleSymbol image6ClickHandler;
-    static final PairWithPosition openScreenLocation6;
-    static final FString image6FallbackClassName;
+    static final PairWithPosition openScreenTypes6;
+    static final FString image6ClassName2;
     static final SimpleSymbol image6Symbol;
     static final FString image6ClassName;
     static final SimpleSymbol image5ClickHandler;
-    static final PairWithPosition openScreenLocation5;
-    static final FString image5FallbackClassName;
+    static final PairWithPosition openScreenTypes5;
+    static final FString image5ClassName2;
     static final SimpleSymbol image5Symbol;
     static final FString image5ClassName;
     static final SimpleSymbol image4ClickHandler;
-    static final PairWithPosition openScreenLocation4;
-    static final FString image4FallbackClassName;
+    static final PairWithPosition openScreenTypes4;
+    static final FString image4ClassName2;
     static final SimpleSymbol image4Symbol;
     static final FString image4ClassName;
     static final SimpleSymbol image3ClickHandler;
-    static final PairWithPosition openScreenLocation3;
-    static final FString image3FallbackClassName;
+    static final PairWithPosition openScreenTypes3;
+    static final FString image3ClassName2;
     static final SimpleSymbol image3Symbol;
     static final FString image3ClassName;
     static final SimpleSymbol image2ClickHandler;
-    static final PairWithPosition openScreenLocation2;
-    static final FString image2FallbackClassName;
+    static final PairWithPosition openScreenTypes2;
+    static final FString image2ClassName2;
     static final SimpleSymbol image2Symbol;
     static final FString image2ClassName;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol image1ClickHandler;
-    static final PairWithPosition openScreenLocation1;
-    static final FString image1FallbackClassName;
+    static final PairWithPosition openScreenTypes1;
+    static final FString image1ClassName2;
     static final SimpleSymbol pictureSymbol;
     static final SimpleSymbol clickableSymbol;
     static final SimpleSymbol image1Symbol;
@@ -247,16 +247,16 @@ public class categorias extends Form implements Runnable {
     static final PairWithPosition titleListTypesA;
     static final PairWithPosition iconListTypesB;
     static final PairWithPosition iconListTypesA;
-    static final PairWithPosition listLengthLocationB;
+    static final PairWithPosition listLengthTypesB;
     static final PairWithPosition addItemTypesB;
-    static final PairWithPosition selectItemLocationD;
-    static final PairWithPosition selectItemLocationC;
-    static final PairWithPosition listLengthLocationA;
+    static final PairWithPosition selectItemTypesD;
+    static final PairWithPosition selectItemTypesC;
+    static final PairWithPosition listLengthTypesA;
     static final PairWithPosition addItemTypesA;
     static final IntNum oneValue;
-    static final PairWithPosition selectItemLocationB;
+    static final PairWithPosition selectItemTypesB;
     static final SimpleSymbol iconListSymbol;
-    static final PairWithPosition selectItemLocationA;
+    static final PairWithPosition selectItemTypesA;
     static final SimpleSymbol numberVariableSymbol;
     static final SimpleSymbol titleListSymbol;
     static final SimpleSymbol addItemSymbol;
@@ -356,33 +356,33 @@ public class categorias extends Form implements Runnable {
             sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
             onMenuItemClickSymbol = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
             sideMenuItemClickHandler = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-            // Despite the name, this is the argument-type list (any any) that callYailPrimitive
-            // checks for "=". The numbers are source positions used in error reports.
-            compareRemoveAdsLocation = PairWithPosition.make(anySymbol,
+            // The argument-type list (any any) that callYailPrimitive checks for "=". The numbers are
+            // source positions used in error reports.
+            compareRemoveAdsTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, yailFile, 960303), yailFile, 960298);
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Type list (text) for "open another screen", which takes the screen name as its one
             // argument.
-            openPoliticaLocation = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 960163);
-            comparePoliticaLocation = PairWithPosition.make(anySymbol,
+            openPoliticaTypes = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 960163);
+            comparePoliticaTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, yailFile, 960070), yailFile, 960065);
-            compareAppQuestionLocation = PairWithPosition.make(anySymbol,
+            compareAppQuestionTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, yailFile, 959608), yailFile, 959603);
-            shareMessageLocation = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 959480);
+            shareMessageTypes = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 959480);
             // Type list (text text) for the two strings that "join" concatenates.
-            shareJoinLocation = PairWithPosition.make(textSymbol,
+            shareJoinTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty, yailFile, 959463), yailFile, 959457);
             shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            compareShareLocation = PairWithPosition.make(anySymbol,
+            compareShareTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, yailFile, 959139), yailFile, 959134);
             startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            compareCalificanosLocation = PairWithPosition.make(anySymbol,
+            compareCalificanosTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, yailFile, 958792), yailFile, 958787);
-            openCategoriasLocation = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 958660);
-            compareInicioLocation = PairWithPosition.make(anySymbol,
+            openCategoriasTypes = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 958660);
+            compareInicioTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty, yailFile, 958565), yailFile, 958560);
             titleVariableSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
             sideMenuClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -398,69 +398,69 @@ public class categorias extends Form implements Runnable {
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             sideMenuClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             image13ClickHandler = (SimpleSymbol) new SimpleSymbol("Image13$Click").readResolve();
-            openScreenLocation13 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 872533);
-            image13FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes13 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 872533);
+            image13ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image13Symbol = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
             image13ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image12ClickHandler = (SimpleSymbol) new SimpleSymbol("Image12$Click").readResolve();
-            openScreenLocation12 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 819285);
-            image12FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes12 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 819285);
+            image12ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image12Symbol = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
             image12ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image11ClickHandler = (SimpleSymbol) new SimpleSymbol("Image11$Click").readResolve();
-            openScreenLocation11 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 766037);
-            image11FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes11 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 766037);
+            image11ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image11Symbol = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
             image11ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image10ClickHandler = (SimpleSymbol) new SimpleSymbol("Image10$Click").readResolve();
-            openScreenLocation10 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 712789);
-            image10FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes10 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 712789);
+            image10ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image10Symbol = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
             image10ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image9ClickHandler = (SimpleSymbol) new SimpleSymbol("Image9$Click").readResolve();
-            openScreenLocation9 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 659540);
-            image9FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes9 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 659540);
+            image9ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image9Symbol = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
             image9ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image8ClickHandler = (SimpleSymbol) new SimpleSymbol("Image8$Click").readResolve();
-            openScreenLocation8 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 606292);
-            image8FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes8 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 606292);
+            image8ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image8Symbol = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
             image8ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image7ClickHandler = (SimpleSymbol) new SimpleSymbol("Image7$Click").readResolve();
-            openScreenLocation7 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 553044);
-            image7FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes7 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 553044);
+            image7ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image7Symbol = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
             image7ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image6ClickHandler = (SimpleSymbol) new SimpleSymbol("Image6$Click").readResolve();
-            openScreenLocation6 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 499796);
-            image6FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes6 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 499796);
+            image6ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image6Symbol = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
             image6ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image5ClickHandler = (SimpleSymbol) new SimpleSymbol("Image5$Click").readResolve();
-            openScreenLocation5 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 446548);
-            image5FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes5 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 446548);
+            image5ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image5Symbol = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
             image5ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image4ClickHandler = (SimpleSymbol) new SimpleSymbol("Image4$Click").readResolve();
-            openScreenLocation4 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 393300);
-            image4FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes4 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 393300);
+            image4ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
             image4ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image3ClickHandler = (SimpleSymbol) new SimpleSymbol("Image3$Click").readResolve();
-            openScreenLocation3 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 340052);
-            image3FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes3 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 340052);
+            image3ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             image3ClassName = new FString("com.google.appinventor.components.runtime.Image");
             image2ClickHandler = (SimpleSymbol) new SimpleSymbol("Image2$Click").readResolve();
-            openScreenLocation2 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 286804);
-            image2FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes2 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 286804);
+            image2ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             image1ClickHandler = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
-            openScreenLocation1 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 233556);
-            image1FallbackClassName = new FString("com.google.appinventor.components.runtime.Image");
+            openScreenTypes1 = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 233556);
+            image1ClassName2 = new FString("com.google.appinventor.components.runtime.Image");
             pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
@@ -541,7 +541,7 @@ public class categorias extends Form implements Runnable {
                     yailFile, 37035),
                     yailFile, 37030);
             // Type list (list) for "length of list", which takes the list as its one argument.
-            listLengthLocationB = PairWithPosition.make(listSymbol, LList.Empty, yailFile, 33316);
+            listLengthTypesB = PairWithPosition.make(listSymbol, LList.Empty, yailFile, 33316);
             // Types for AddItem: text, text, boolean, boolean and number, in the order lambda4 and
             // lambda7 build the arguments.
             addItemTypesB = PairWithPosition.make(textSymbol,
@@ -554,11 +554,11 @@ public class categorias extends Form implements Runnable {
                     yailFile, 33198),
                     yailFile, 33192);
             // Types (list number) for "select list item": the list, then its 1-based index.
-            selectItemLocationD = PairWithPosition.make(listSymbol,
+            selectItemTypesD = PairWithPosition.make(listSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty, yailFile, 33151), yailFile, 33145);
-            selectItemLocationC = PairWithPosition.make(listSymbol,
+            selectItemTypesC = PairWithPosition.make(listSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty, yailFile, 33006), yailFile, 33000);
-            listLengthLocationA = PairWithPosition.make(listSymbol, LList.Empty, yailFile, 33316);
+            listLengthTypesA = PairWithPosition.make(listSymbol, LList.Empty, yailFile, 33316);
             addItemTypesA = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanTypeSymbol,
@@ -569,10 +569,10 @@ public class categorias extends Form implements Runnable {
                     yailFile, 33198),
                     yailFile, 33192);
             oneValue = IntNum.make(1);
-            selectItemLocationB = PairWithPosition.make(listSymbol,
+            selectItemTypesB = PairWithPosition.make(listSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty, yailFile, 33151), yailFile, 33145);
             iconListSymbol = (SimpleSymbol) new SimpleSymbol("g$iconosMenuL").readResolve();
-            selectItemLocationA = PairWithPosition.make(listSymbol,
+            selectItemTypesA = PairWithPosition.make(listSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty, yailFile, 33006), yailFile, 33000);
             numberVariableSymbol = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
             titleListSymbol = (SimpleSymbol) new SimpleSymbol("g$tituloMenuL").readResolve();
@@ -704,7 +704,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image1ClassName,
                     image1Symbol, lambda$Fn14), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image1FallbackClassName, image1Symbol, lambda$Fn15);
+            addToComponents(verticalScrollArrangement1Symbol, image1ClassName2, image1Symbol, lambda$Fn15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image1ClickHandler, Image1$Click);
@@ -722,7 +722,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image2ClassName,
                     image2Symbol, lambda$Fn16), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image2FallbackClassName, image2Symbol, lambda$Fn17);
+            addToComponents(verticalScrollArrangement1Symbol, image2ClassName2, image2Symbol, lambda$Fn17);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image2ClickHandler, Image2$Click);
@@ -740,7 +740,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image3ClassName,
                     image3Symbol, lambda$Fn18), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image3FallbackClassName, image3Symbol, lambda$Fn19);
+            addToComponents(verticalScrollArrangement1Symbol, image3ClassName2, image3Symbol, lambda$Fn19);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image3ClickHandler, Image3$Click);
@@ -758,7 +758,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image4ClassName,
                     image4Symbol, lambda$Fn20), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image4FallbackClassName, image4Symbol, lambda$Fn21);
+            addToComponents(verticalScrollArrangement1Symbol, image4ClassName2, image4Symbol, lambda$Fn21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image4ClickHandler, Image4$Click);
@@ -776,7 +776,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image5ClassName,
                     image5Symbol, lambda$Fn22), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image5FallbackClassName, image5Symbol, lambda$Fn23);
+            addToComponents(verticalScrollArrangement1Symbol, image5ClassName2, image5Symbol, lambda$Fn23);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image5ClickHandler, Image5$Click);
@@ -794,7 +794,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image6ClassName,
                     image6Symbol, lambda$Fn24), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image6FallbackClassName, image6Symbol, lambda$Fn25);
+            addToComponents(verticalScrollArrangement1Symbol, image6ClassName2, image6Symbol, lambda$Fn25);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image6ClickHandler, Image6$Click);
@@ -812,7 +812,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image7ClassName,
                     image7Symbol, lambda$Fn26), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image7FallbackClassName, image7Symbol, lambda$Fn27);
+            addToComponents(verticalScrollArrangement1Symbol, image7ClassName2, image7Symbol, lambda$Fn27);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image7ClickHandler, Image7$Click);
@@ -830,7 +830,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image8ClassName,
                     image8Symbol, lambda$Fn28), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image8FallbackClassName, image8Symbol, lambda$Fn29);
+            addToComponents(verticalScrollArrangement1Symbol, image8ClassName2, image8Symbol, lambda$Fn29);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image8ClickHandler, Image8$Click);
@@ -848,7 +848,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image9ClassName,
                     image9Symbol, lambda$Fn30), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image9FallbackClassName, image9Symbol, lambda$Fn31);
+            addToComponents(verticalScrollArrangement1Symbol, image9ClassName2, image9Symbol, lambda$Fn31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image9ClickHandler, Image9$Click);
@@ -866,7 +866,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image10ClassName,
                     image10Symbol, lambda$Fn32), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image10FallbackClassName, image10Symbol, lambda$Fn33);
+            addToComponents(verticalScrollArrangement1Symbol, image10ClassName2, image10Symbol, lambda$Fn33);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image10ClickHandler, Image10$Click);
@@ -884,7 +884,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image11ClassName,
                     image11Symbol, lambda$Fn34), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image11FallbackClassName, image11Symbol, lambda$Fn35);
+            addToComponents(verticalScrollArrangement1Symbol, image11ClassName2, image11Symbol, lambda$Fn35);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image11ClickHandler, Image11$Click);
@@ -902,7 +902,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image12ClassName,
                     image12Symbol, lambda$Fn36), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image12FallbackClassName, image12Symbol, lambda$Fn37);
+            addToComponents(verticalScrollArrangement1Symbol, image12ClassName2, image12Symbol, lambda$Fn37);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image12ClickHandler, Image12$Click);
@@ -920,7 +920,7 @@ public class categorias extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, image13ClassName,
                     image13Symbol, lambda$Fn38), $result);
         } else {
-            addToComponents(verticalScrollArrangement1Symbol, image13FallbackClassName, image13Symbol, lambda$Fn39);
+            addToComponents(verticalScrollArrangement1Symbol, image13ClassName2, image13Symbol, lambda$Fn39);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(image13ClickHandler, Image13$Click);
@@ -979,7 +979,7 @@ public class categorias extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleListSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                listLengthLocationA, "length of list"), oneValue);
+                listLengthTypesA, "length of list"), oneValue);
     }
 
     /**
@@ -999,7 +999,7 @@ public class categorias extends Form implements Runnable {
             titleIndex = $number;
         }
         Pair itemArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(titles, titleIndex), selectItemLocationA, "select list item"));
+                LList.list2(titles, titleIndex), selectItemTypesA, "select list item"));
         Object icons = runtime.lookupGlobalVarInCurrentFormEnvironment(iconListSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($number instanceof Package) {
@@ -1010,7 +1010,7 @@ public class categorias extends Form implements Runnable {
         // chain4 appends to the one-element list in place, so itemArgs ends up holding all five
         // arguments. chain4's return value is only the tail and is not needed.
         LList.chain4(itemArgs, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(icons, $number), selectItemLocationB, "select list item"),
+                LList.list2(icons, $number), selectItemTypesB, "select list item"),
                 Boolean.TRUE, Boolean.FALSE, oneValue);
         return runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, itemArgs, addItemTypesA);
     }
@@ -1027,7 +1027,7 @@ public class categorias extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(titleListSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
-                listLengthLocationB, "length of list"), oneValue);
+                listLengthTypesB, "length of list"), oneValue);
     }
 
     /**
@@ -1046,7 +1046,7 @@ public class categorias extends Form implements Runnable {
             titleIndex = $number;
         }
         Pair itemArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(titles, titleIndex), selectItemLocationC, "select list item"));
+                LList.list2(titles, titleIndex), selectItemTypesC, "select list item"));
         Object icons = runtime.lookupGlobalVarInCurrentFormEnvironment(iconListSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($number instanceof Package) {
@@ -1055,7 +1055,7 @@ public class categorias extends Form implements Runnable {
                     "Unbound Variable");
         }
         LList.chain4(itemArgs, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(icons, $number), selectItemLocationD, "select list item"),
+                LList.list2(icons, $number), selectItemTypesD, "select list item"),
                 Boolean.TRUE, Boolean.FALSE, oneValue);
         return runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, itemArgs, addItemTypesB);
     }
@@ -1173,7 +1173,7 @@ public class categorias extends Form implements Runnable {
     public Object Image1$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria1"),
-                openScreenLocation1, "open another screen");
+                openScreenTypes1, "open another screen");
     }
 
     static Object lambda17() {
@@ -1191,7 +1191,7 @@ public class categorias extends Form implements Runnable {
     public Object Image2$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria2"),
-                openScreenLocation2, "open another screen");
+                openScreenTypes2, "open another screen");
     }
 
     static Object lambda19() {
@@ -1209,7 +1209,7 @@ public class categorias extends Form implements Runnable {
     public Object Image3$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria3"),
-                openScreenLocation3, "open another screen");
+                openScreenTypes3, "open another screen");
     }
 
     static Object lambda21() {
@@ -1227,7 +1227,7 @@ public class categorias extends Form implements Runnable {
     public Object Image4$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria4"),
-                openScreenLocation4, "open another screen");
+                openScreenTypes4, "open another screen");
     }
 
     static Object lambda23() {
@@ -1245,7 +1245,7 @@ public class categorias extends Form implements Runnable {
     public Object Image5$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria5"),
-                openScreenLocation5, "open another screen");
+                openScreenTypes5, "open another screen");
     }
 
     static Object lambda25() {
@@ -1263,7 +1263,7 @@ public class categorias extends Form implements Runnable {
     public Object Image6$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria6"),
-                openScreenLocation6, "open another screen");
+                openScreenTypes6, "open another screen");
     }
 
     static Object lambda27() {
@@ -1281,7 +1281,7 @@ public class categorias extends Form implements Runnable {
     public Object Image7$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria7"),
-                openScreenLocation7, "open another screen");
+                openScreenTypes7, "open another screen");
     }
 
     static Object lambda29() {
@@ -1299,7 +1299,7 @@ public class categorias extends Form implements Runnable {
     public Object Image8$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria8"),
-                openScreenLocation8, "open another screen");
+                openScreenTypes8, "open another screen");
     }
 
     static Object lambda31() {
@@ -1317,7 +1317,7 @@ public class categorias extends Form implements Runnable {
     public Object Image9$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria9"),
-                openScreenLocation9, "open another screen");
+                openScreenTypes9, "open another screen");
     }
 
     static Object lambda33() {
@@ -1335,7 +1335,7 @@ public class categorias extends Form implements Runnable {
     public Object Image10$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria10"),
-                openScreenLocation10, "open another screen");
+                openScreenTypes10, "open another screen");
     }
 
     static Object lambda35() {
@@ -1353,7 +1353,7 @@ public class categorias extends Form implements Runnable {
     public Object Image11$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria11"),
-                openScreenLocation11, "open another screen");
+                openScreenTypes11, "open another screen");
     }
 
     static Object lambda37() {
@@ -1371,7 +1371,7 @@ public class categorias extends Form implements Runnable {
     public Object Image12$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria12"),
-                openScreenLocation12, "open another screen");
+                openScreenTypes12, "open another screen");
     }
 
     static Object lambda39() {
@@ -1389,7 +1389,7 @@ public class categorias extends Form implements Runnable {
     public Object Image13$Click() {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("subcategoria13"),
-                openScreenLocation13, "open another screen");
+                openScreenTypes13, "open another screen");
     }
 
     /**
@@ -1446,10 +1446,10 @@ public class categorias extends Form implements Runnable {
             titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Inicio"),
-                compareInicioLocation, "=") != Boolean.FALSE) {
+                compareInicioTypes, "=") != Boolean.FALSE) {
             // "Inicio" opens this same screen, categorias, again.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("categorias"),
-                    openCategoriasLocation, "open another screen");
+                    openCategoriasTypes, "open another screen");
         }
         if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1459,7 +1459,7 @@ public class categorias extends Form implements Runnable {
             titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Calificanos"),
-                compareCalificanosLocation, "=") != Boolean.FALSE) {
+                compareCalificanosTypes, "=") != Boolean.FALSE) {
             // Activity_Starter1 is shared by three menu items, so each branch sets its own DataUri
             // right before StartActivity. Leaving one out would reuse whatever URI the previous
             // tap left behind.
@@ -1475,15 +1475,15 @@ public class categorias extends Form implements Runnable {
             titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Comparte esta APP"),
-                compareShareLocation, "=") != Boolean.FALSE) {
+                compareShareTypes, "=") != Boolean.FALSE) {
             // The shared text is the sentence joined to the store link with string-append. The
             // sentence ends in spaces so the two stay apart.
             runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Quiero compartir esta aplicaci\u00f3n contigo, encontraras los mejores productos del mundo!   ",
-                    "https://play.google.com/store/apps/details?id=com.portafolio.amwayColombia"), shareJoinLocation,
+                    "https://play.google.com/store/apps/details?id=com.portafolio.amwayColombia"), shareJoinTypes,
                     "join")),
-                    shareMessageLocation);
+                    shareMessageTypes);
         }
         if (sanitizedTitle instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1495,7 +1495,7 @@ public class categorias extends Form implements Runnable {
         // The opening inverted question mark belongs to the title, and without it the test never
         // matches.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "\u00bfQuieres una app propia?"),
-                compareAppQuestionLocation, "=") != Boolean.FALSE) {
+                compareAppQuestionTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
                     "https://api.whatsapp.com/send?phone=570000000000&text=Hola%20buen%20d%C3%ADa,%20me%20gustar%C3%ADa%20tener%20mas%20informaci%C3%B3n%20para%20desarrollar%20una%20aplicaci%C3%B3n%20",
                     textSymbol);
@@ -1509,8 +1509,8 @@ public class categorias extends Form implements Runnable {
             titleValue = sanitizedTitle;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Pol\u00edtica de privacidad"),
-                comparePoliticaLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("politica"), openPoliticaLocation,
+                comparePoliticaTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("politica"), openPoliticaTypes,
                     "open another screen");
         }
         if (sanitizedTitle instanceof Package) {
@@ -1522,7 +1522,7 @@ public class categorias extends Form implements Runnable {
         // Only this last test's result is returned. When it fails, the handler returns
         // Values.empty even if an earlier item matched.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Eliminar publicidad"),
-                compareRemoveAdsLocation, "=") != Boolean.FALSE) {
+                compareRemoveAdsTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
                     "https://play.google.com/store/apps/details?id=com.portafolio.amwayColombiaPro", textSymbol);
             result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
