@@ -1762,7 +1762,7 @@ public class subcategoria13 extends Form implements Runnable {
      * falls back to the runtime null value. The length call then fails with the "length of list"
      * location.
      */
-    static Object rangeOverListLength() {
+    static Object cardIndexRange() {
         return runtime.yailForRange(lambda$Fn11, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit88, "length of list"), Lit11);
     }
 
@@ -1772,7 +1772,7 @@ public class subcategoria13 extends Form implements Runnable {
      * the call that would receive it. Several steps use value as a list index, so it must be a
      * valid position in Lit40, Lit54 and Lit63.
      */
-    static Object buildComponentCalls(Object value) {
+    static Object buildCard(Object value) {
         Object currentValue = value;
         SimpleSymbol componentSym = Lit19;
         SimpleSymbol methodSym = Lit20;
@@ -2091,9 +2091,9 @@ public class subcategoria13 extends Form implements Runnable {
     }
 
     /**
-     * Six image names, in the same order as the six labels in menuListValue.
+     * Six icon names, in the same order as the six labels in menuListValue.
      */
-    static Object imageListValue() {
+    static Object iconListValue() {
         ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // chain1 and chain4 each append to the current tail and return the new tail. Nesting them
@@ -2104,7 +2104,7 @@ public class subcategoria13 extends Form implements Runnable {
     }
 
     /**
-     * Six menu labels, positionally matching the image names in imageListValue.
+     * Six menu labels, positionally matching the icon names in iconListValue.
      */
     static Object menuListValue() {
         ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
@@ -2114,10 +2114,10 @@ public class subcategoria13 extends Form implements Runnable {
     }
 
     /**
-     * Sixteen product names. priceListValue and asbListValue also hold sixteen entries, so entries
-     * line up by position. Adding or removing one here shifts every later pairing.
+     * Sixteen product names. priceListValue and imageListValue also hold sixteen entries, so
+     * entries line up by position. Adding or removing one here shifts every later pairing.
      */
-    static Object cosmeticsListValue() {
+    static Object productListValue() {
         ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
         Pair pair;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("POLVERA"), "APLICADOR DUAL", "BB Cream Bálsamo Perfecting Primer", "Corrector Líquido Exact Fit™", "Exact Fit™ Maquillaje en Polvo"), "Cuarteto de sombras para ojos", "Estuche compacto de sombras y rubor", "Delineador de Larga Duración", "Máscara de Longitud y Definición"), "Cepillo para cejas con estuche para lápiz automático", "Sacapuntas", "Delineador Líquido de Larga Duración", "Lápiz labial translúcido"), "Rubor"), "Lápiz labial"), "Brillo labial con luz");
@@ -2138,9 +2138,9 @@ public class subcategoria13 extends Form implements Runnable {
     }
 
     /**
-     * Sixteen keys, "asb1" through "asb16", in the same order as the names and prices.
+     * Sixteen image names, "asb1" through "asb16", in the same order as the names and prices.
      */
-    static Object asbListValue() {
+    static Object imageListValue() {
         ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
         Pair pair;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("asb1"), "asb2", "asb3", "asb4", "asb5"), "asb6", "asb7", "asb8", "asb9"), "asb10", "asb11", "asb12", "asb13"), "asb14"), "asb15"), "asb16");
@@ -2216,52 +2216,52 @@ public class subcategoria13 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit116, Lit117, LList.Empty, LList.Empty);
   }
 
-  static Object configureSideMenuLayout() {
+  static Object configureScrollArrangement() {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit131, Lit101);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit132, Lit27, Lit101);
   }
 
   /**
-   * Same values as configureSideMenuLayout; edit both together.
+   * Same values as configureScrollArrangement; edit both together.
    */
-  static Object configureSideMenuLayoutAgain() {
+  static Object configureScrollArrangementAgain() {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit131, Lit101);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit132, Lit27, Lit101);
   }
 
   /**
-   * Each card view has a plain and an "Again" setter that write the same shared number; change
-   * both together.
+   * Each arrangement has a plain and an "Again" setter that write the same width; change both
+   * together.
    */
-  static Object configureCardView() {
+  static Object configureHorizontalArrangement() {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit132, Lit27, Lit101);
   }
 
-  static Object configureCardViewAgain() {
+  static Object configureHorizontalArrangementAgain() {
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit132, Lit27, Lit101);
   }
 
-  static Object configureCardView2() {
+  static Object configureVerticalArrangement1() {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit132, Lit27, Lit101);
   }
 
-  static Object configureCardView2Again() {
+  static Object configureVerticalArrangement1Again() {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit132, Lit27, Lit101);
   }
 
-  static Object configureCardView3() {
+  static Object configureVerticalArrangement2() {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit132, Lit27, Lit101);
   }
 
-  static Object configureCardView3Again() {
+  static Object configureVerticalArrangement2Again() {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit132, Lit27, Lit101);
   }
 
   /**
-   * Screen setup applied in this order, ending with the second number property.
-   * configureScreenAgain repeats it and must stay identical.
+   * Side menu setup applied in this order, ending with the selected colour.
+   * configureSideMenuAgain repeats it and must stay identical.
    */
-  static Object configureScreen() {
+  static Object configureSideMenu() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit142, Lit143, Lit101);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit144, Boolean.TRUE, Lit109);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit145, "fondoML.png", Lit103);
@@ -2271,7 +2271,7 @@ public class subcategoria13 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit4, Lit149, Lit150, Lit101);
   }
 
-  static Object configureScreenAgain() {
+  static Object configureSideMenuAgain() {
     runtime.setAndCoerceProperty$Ex(Lit4, Lit142, Lit143, Lit101);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit144, Boolean.TRUE, Lit109);
     runtime.setAndCoerceProperty$Ex(Lit4, Lit145, "fondoML.png", Lit103);
@@ -2336,11 +2336,11 @@ public class subcategoria13 extends Form implements Runnable {
    * The intent uses the VIEW action, so each data value set in the menu handler is opened for
    * viewing.
    */
-  static Object configureShareAction() {
+  static Object configureStarterAction() {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit174, "android.intent.action.VIEW", Lit103);
   }
 
-  static Object configureShareActionAgain() {
+  static Object configureStarterActionAgain() {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit174, "android.intent.action.VIEW", Lit103);
   }
 

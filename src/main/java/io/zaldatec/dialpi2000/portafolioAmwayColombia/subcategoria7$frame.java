@@ -28,7 +28,7 @@ public class subcategoria7$frame extends ModuleBody {
         case 23:
             return subcategoria7.lambda5();
         case 25:
-            return subcategoria7.buildRange();
+            return subcategoria7.cardIndexRange();
         case 27:
             return subcategoria7.lambda11();
         case 28:
@@ -42,7 +42,7 @@ public class subcategoria7$frame extends ModuleBody {
         case 32:
             return subcategoria7.priceList();
         case 33:
-            return subcategoria7.placeholderList();
+            return subcategoria7.imageList();
         case 34:
             return subcategoria7.setDefaultProperties();
         case 35:
@@ -54,25 +54,25 @@ public class subcategoria7$frame extends ModuleBody {
         case 38:
             return $main.AdMob_Banner1$AdLoaded();
         case 40:
-            return subcategoria7.setLayoutWidthAndHeight();
+            return subcategoria7.setScrollArrangementAlignAndWidth();
         case 41:
-            return subcategoria7.setLayoutWidthAndHeightAgain();
+            return subcategoria7.setScrollArrangementAlignAndWidthAgain();
         case 42:
-            return subcategoria7.setMenuOneHeight();
+            return subcategoria7.setHorizontalArrangementWidth();
         case 43:
-            return subcategoria7.setMenuOneHeightAgain();
+            return subcategoria7.setHorizontalArrangementWidthAgain();
         case 44:
-            return subcategoria7.setMenuTwoHeight();
+            return subcategoria7.setVerticalArrangement1Width();
         case 45:
-            return subcategoria7.setMenuTwoHeightAgain();
+            return subcategoria7.setVerticalArrangement1WidthAgain();
         case 46:
-            return subcategoria7.setMenuThreeHeight();
+            return subcategoria7.setVerticalArrangement2Width();
         case 47:
-            return subcategoria7.setMenuThreeHeightAgain();
+            return subcategoria7.setVerticalArrangement2WidthAgain();
         case 48:
-            return subcategoria7.configureAppSettings();
+            return subcategoria7.setSideMenuProperties();
         case 49:
-            return subcategoria7.configureAppSettingsAgain();
+            return subcategoria7.setSideMenuPropertiesAgain();
         case 51:
             return subcategoria7.setShareChooserTitle();
         case 52:
@@ -112,7 +112,7 @@ public class subcategoria7$frame extends ModuleBody {
         case 21:
             return subcategoria7.lambda7(arg1);
         case 24:
-            return subcategoria7.configureItems(arg1);
+            return subcategoria7.buildCard(arg1);
         case 26:
             return subcategoria7.lambda12(arg1);
         case 50:

@@ -1029,7 +1029,7 @@ public class subcategoria7 extends Form implements Runnable {
      * Lit54, stepping by Lit11. The length is read on each call, so the number of rows
      * follows that list as it stands at that moment.
      */
-    static Object buildRange() {
+    static Object cardIndexRange() {
         return runtime.yailForRange(lambda$Fn8, Lit11,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1037,7 +1037,7 @@ public class subcategoria7 extends Form implements Runnable {
     }
 
     // Builds one row: picks a column by the parity of the number, then adds an image and two labels to it.
-    static Object configureItems(Object index) {
+    static Object buildCard(Object index) {
         // On every use, an index that is a Package object signals an "Unbound Variable" runtime
         // error; any other value is passed on unchanged.
         Object imageSelector = index;
@@ -1124,7 +1124,7 @@ public class subcategoria7 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit96, "make a list");
     }
 
-    static Object placeholderList() {
+    static Object imageList() {
         Pair pair;
         LList.chain1(LList.chain4(pair = LList.list1("er1"), "er2", "er3", "er4", "er5"), "er6");
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit98, "make a list");
@@ -1201,44 +1201,44 @@ public class subcategoria7 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit116, Lit117, LList.Empty, LList.Empty);
     }
 
-    static Object setLayoutWidthAndHeight() {
+    static Object setScrollArrangementAlignAndWidth() {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit131, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit132, Lit27, Lit101);
     }
 
-    static Object setLayoutWidthAndHeightAgain() {
+    static Object setScrollArrangementAlignAndWidthAgain() {
         runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit131, Lit101);
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit132, Lit27, Lit101);
     }
 
-    static Object setMenuOneHeight() {
+    static Object setHorizontalArrangementWidth() {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit132, Lit27, Lit101);
     }
 
-    static Object setMenuOneHeightAgain() {
+    static Object setHorizontalArrangementWidthAgain() {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit132, Lit27, Lit101);
     }
 
-    static Object setMenuTwoHeight() {
+    static Object setVerticalArrangement1Width() {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit132, Lit27, Lit101);
     }
 
-    static Object setMenuTwoHeightAgain() {
+    static Object setVerticalArrangement1WidthAgain() {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit132, Lit27, Lit101);
     }
 
-    static Object setMenuThreeHeight() {
+    static Object setVerticalArrangement2Width() {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit132, Lit27, Lit101);
     }
 
-    static Object setMenuThreeHeightAgain() {
+    static Object setVerticalArrangement2WidthAgain() {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit132, Lit27, Lit101);
     }
 
     /**
-     * Screen-level properties are set together, and the numeric values are coerced as numbers.
+     * The side menu's properties are set together, and the numeric values are coerced as numbers.
      */
-    static Object configureAppSettings() {
+    static Object setSideMenuProperties() {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit142, Lit143, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit144, Boolean.TRUE, Lit109);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit145, "fondoML.png", Lit103);
@@ -1248,7 +1248,7 @@ public class subcategoria7 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit149, Lit150, Lit101);
     }
 
-    static Object configureAppSettingsAgain() {
+    static Object setSideMenuPropertiesAgain() {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit142, Lit143, Lit101);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit144, Boolean.TRUE, Lit109);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit145, "fondoML.png", Lit103);

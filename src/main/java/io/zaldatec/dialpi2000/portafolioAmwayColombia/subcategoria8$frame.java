@@ -50,37 +50,37 @@ public class subcategoria8$frame extends ModuleBody {
         case 36:
             return subcategoria8.configureAdBanner();
         case 37:
-            return subcategoria8.configureAdBanner1();
+            return subcategoria8.configureAdBannerAgain();
         case 38:
             return $main.AdMob_Banner1$AdLoaded();
         case 40:
-            return subcategoria8.configureLayoutComponentA();
+            return subcategoria8.configureScrollArrangement();
         case 41:
-            return subcategoria8.configureLayoutComponentA1();
+            return subcategoria8.configureScrollArrangementAgain();
         case 42:
-            return subcategoria8.configureLayoutComponentB();
+            return subcategoria8.configureHorizontalArrangement();
         case 43:
-            return subcategoria8.configureLayoutComponentB1();
+            return subcategoria8.configureHorizontalArrangementAgain();
         case 44:
-            return subcategoria8.configureArrangementComponentB();
+            return subcategoria8.configureVerticalArrangement1();
         case 45:
-            return subcategoria8.configureArrangementComponentB1();
+            return subcategoria8.configureVerticalArrangement1Again();
         case 46:
-            return subcategoria8.configureArrangementComponentA();
+            return subcategoria8.configureVerticalArrangement2();
         case 47:
-            return subcategoria8.configureArrangementComponentA1();
+            return subcategoria8.configureVerticalArrangement2Again();
         case 48:
-            return subcategoria8.configureFormSettings();
+            return subcategoria8.configureSideMenu();
         case 49:
-            return subcategoria8.configureFormSettings1();
+            return subcategoria8.configureSideMenuAgain();
         case 51:
             return subcategoria8.configureChooserTitle();
         case 52:
-            return subcategoria8.configureChooserTitle1();
+            return subcategoria8.configureChooserTitleAgain();
         case 53:
-            return subcategoria8.configureShareAction();
+            return subcategoria8.configureStarterAction();
         case 54:
-            return subcategoria8.configureShareAction1();
+            return subcategoria8.configureStarterActionAgain();
         default:
             return super.apply0(method);
         }

@@ -1122,7 +1122,7 @@ public class subcategoria8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit116, subcategoria8.Lit122, false, subcategoria8.Lit109);
     }
 
-    static Object configureAdBanner1() {
+    static Object configureAdBannerAgain() {
         runtime.setAndCoerceProperty$Ex(subcategoria8.Lit116, subcategoria8.Lit121, (Object)"ca-app-pub-0000000000000000/0000000000", subcategoria8.Lit103);
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit116, subcategoria8.Lit122, false, subcategoria8.Lit109);
     }
@@ -1149,42 +1149,43 @@ public class subcategoria8 extends Form implements Runnable {
         return runtime.callComponentMethod(subcategoria8.Lit116, subcategoria8.Lit117, LList.Empty, LList.Empty);
     }
     
-    static Object configureLayoutComponentA() {
+    static Object configureScrollArrangement() {
         runtime.setAndCoerceProperty$Ex(subcategoria8.Lit129, subcategoria8.Lit130, subcategoria8.Lit131, subcategoria8.Lit101);
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit129, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
     }
     
-    static Object configureLayoutComponentA1() {
+    static Object configureScrollArrangementAgain() {
         runtime.setAndCoerceProperty$Ex(subcategoria8.Lit129, subcategoria8.Lit130, subcategoria8.Lit131, subcategoria8.Lit101);
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit129, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
     }
     
-    static Object configureLayoutComponentB() {
+    static Object configureHorizontalArrangement() {
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit135, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
     }
     
-    static Object configureLayoutComponentB1() {
+    static Object configureHorizontalArrangementAgain() {
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit135, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
     }
     
-    static Object configureArrangementComponentB() {
+    static Object configureVerticalArrangement1() {
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit26, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
     }
     
-    static Object configureArrangementComponentB1() {
+    static Object configureVerticalArrangement1Again() {
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit26, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
     }
     
-    static Object configureArrangementComponentA() {
+    static Object configureVerticalArrangement2() {
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit25, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
     }
     
-    static Object configureArrangementComponentA1() {
+    static Object configureVerticalArrangement2Again() {
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit25, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
     }
     
-    static Object configureFormSettings() {
-        // Screen-level settings: title bar on, background, icon, about text, title and theme.
+    static Object configureSideMenu() {
+        // Side menu: background colour, round header picture, header images, subtitle, title and
+        // selected colour.
         runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit142, subcategoria8.Lit143, subcategoria8.Lit101);
         runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit144, true, subcategoria8.Lit109);
         runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit145, (Object)"fondoML.png", subcategoria8.Lit103);
@@ -1194,7 +1195,7 @@ public class subcategoria8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit149, subcategoria8.Lit150, subcategoria8.Lit101);
     }
     
-    static Object configureFormSettings1() {
+    static Object configureSideMenuAgain() {
         runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit142, subcategoria8.Lit143, subcategoria8.Lit101);
         runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit144, true, subcategoria8.Lit109);
         runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit145, (Object)"fondoML.png", subcategoria8.Lit103);
@@ -1280,16 +1281,16 @@ public class subcategoria8 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit160, subcategoria8.Lit171, (Object)"Enviar usando...", subcategoria8.Lit103);
     }
     
-    static Object configureChooserTitle1() {
+    static Object configureChooserTitleAgain() {
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit160, subcategoria8.Lit171, (Object)"Enviar usando...", subcategoria8.Lit103);
     }
     
-    static Object configureShareAction() {
+    static Object configureStarterAction() {
         // VIEW makes startActivity open whatever DataUri holds at that moment.
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit156, subcategoria8.Lit174, (Object)"android.intent.action.VIEW", subcategoria8.Lit103);
     }
     
-    static Object configureShareAction1() {
+    static Object configureStarterActionAgain() {
         return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit156, subcategoria8.Lit174, (Object)"android.intent.action.VIEW", subcategoria8.Lit103);
     }
     
