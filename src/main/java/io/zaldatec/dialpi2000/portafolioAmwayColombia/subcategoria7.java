@@ -678,18 +678,18 @@ public class subcategoria7 extends Form implements Runnable {
         }
     }
 
-  public final void run(CallContext paramCallContext) {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext context) {
+    Consumer $result = context.consumer;
     // The runtime module has to run before any runtime static field is read below; a module that
     // is not a Runnable is reported as a WrongType instead of a ClassCastException.
     Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable1;
+    Runnable runtimeRunnable1;
     try {
-      localRunnable1 = (Runnable)runtimeModule1;
-    } catch (ClassCastException localClassCastException1) {
-      throw new WrongType(localClassCastException1, "java.lang.Runnable.run()", 1, runtimeModule1);
+      runtimeRunnable1 = (Runnable)runtimeModule1;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
     } 
-    localRunnable1.run();
+    runtimeRunnable1.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global-variable environment is named after the form plus a suffix. For a form named
@@ -708,23 +708,23 @@ public class subcategoria7 extends Form implements Runnable {
     // The runtime module runs a second time here, after the form's environments and creation lists
     // are reset. The flags and helpers checked below are read only after this.
     Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable2;
+    Runnable runtimeRunnable2;
     try {
-      localRunnable2 = (Runnable)runtimeModule2;
-    } catch (ClassCastException localClassCastException2) {
-      throw new WrongType(localClassCastException2, "java.lang.Runnable.run()", 1, runtimeModule2);
+      runtimeRunnable2 = (Runnable)runtimeModule2;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
     } 
-    localRunnable2.run();
+    runtimeRunnable2.run();
     // Every step below is split the same way. When the REPL flag is not FALSE, the value, handler
     // or component is applied at once and the result is written to the consumer. Otherwise it is
     // queued on one of this form's lists, to be applied later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
     } else {
       addToGlobalVars(Lit3, lambda$Fn4);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda$Fn7), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda$Fn7), $result);
     } else {
       addToGlobalVars(Lit18, lambda$Fn9);
     } 
@@ -737,7 +737,7 @@ public class subcategoria7 extends Form implements Runnable {
       // hands over all six entries: one from list1, four from chain4 and one from chain1.
       Pair listHead = LList.list1("inicio.png");
       LList.chain1(LList.chain4(listHead, "calificanos.png", "comparte.png", "app.png", "politica.png"), "marketing.png");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit89, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit89, "make a list")), $result);
     } else {
       addToGlobalVars(Lit9, lambda$Fn12);
     } 
@@ -746,7 +746,7 @@ public class subcategoria7 extends Form implements Runnable {
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair listHead = LList.list1("Inicio");
       LList.chain1(LList.chain4(listHead, "Calificanos", "Comparte esta APP", "¿Quieres una app propia?", "Política de privacidad"), "Eliminar publicidad");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit91, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit91, "make a list")), $result);
     } else {
       addToGlobalVars(Lit6, lambda$Fn13);
     } 
@@ -755,7 +755,7 @@ public class subcategoria7 extends Form implements Runnable {
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair listHead = LList.list1("Protector solar FPS 50 UVA/UVB");
       LList.chain1(LList.chain4(listHead, "Sérum 3 en 1 Ertia", "Gel de Afeitar", "Bálsamo Para Después del Afeitado", "DESODORANTE EN BARRA MUJER"), "DESODORANTE EN BARRA HOMBRE");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit93, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit93, "make a list")), $result);
     } else {
       addToGlobalVars(Lit54, lambda$Fn14);
     } 
@@ -765,7 +765,7 @@ public class subcategoria7 extends Form implements Runnable {
       Pair listHead = LList.list1("$ 56.900");
       // The last two prices are the same string. Entries are not deduplicated.
       LList.chain1(LList.chain4(listHead, "$ 26.000", "$ 66.000", "$ 45.500", "$ 20.700"), "$ 20.700");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit95, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit95, "make a list")), $result);
     } else {
       addToGlobalVars(Lit63, lambda$Fn15);
     } 
@@ -774,7 +774,7 @@ public class subcategoria7 extends Form implements Runnable {
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair listHead = LList.list1("er1");
       LList.chain1(LList.chain4(listHead, "er2", "er3", "er4", "er5"), "er6");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit97, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit97, "make a list")), $result);
     } else {
       addToGlobalVars(Lit40, lambda$Fn16);
     } 
@@ -788,7 +788,7 @@ public class subcategoria7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit110, Boolean.FALSE, Lit109);
       // Only this last property call's result goes to the consumer. The seven calls before it are
       // applied for their side effect alone.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit111, "Ertia", Lit103), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit111, "Ertia", Lit103), $result);
     } else {
       // Outside the REPL, the form properties are wrapped in a Promise. They are applied only
       // after the components are created, not while this method runs.
@@ -812,7 +812,7 @@ public class subcategoria7 extends Form implements Runnable {
     // reachable while the component is being recreated.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit116, lambda$Fn18), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit116, lambda$Fn18), $result);
     } else {
       addToComponents(Lit0, Lit123, Lit116, lambda$Fn19);
     } 
@@ -838,7 +838,7 @@ public class subcategoria7 extends Form implements Runnable {
     } 
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn20), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn20), $result);
     } else {
       addToComponents(Lit0, Lit133, Lit129, lambda$Fn21);
     } 
@@ -847,25 +847,25 @@ public class subcategoria7 extends Form implements Runnable {
     // before its child Horizontal_Arrangement1 is added, and the two vertical arrangements after
     // that depend on Horizontal_Arrangement1 in the same way.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit134, Lit135, lambda$Fn22), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit134, Lit135, lambda$Fn22), $result);
     } else {
       addToComponents(Lit129, Lit136, Lit135, lambda$Fn23);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit26, lambda$Fn24), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit26, lambda$Fn24), $result);
     } else {
       addToComponents(Lit135, Lit138, Lit26, lambda$Fn25);
     } 
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit139, Lit25, lambda$Fn26), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit139, Lit25, lambda$Fn26), $result);
     } else {
       addToComponents(Lit135, Lit140, Lit25, lambda$Fn27);
     } 
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit4, lambda$Fn28), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit4, lambda$Fn28), $result);
     } else {
       addToComponents(Lit0, Lit151, Lit4, lambda$Fn29);
     } 
@@ -881,13 +881,13 @@ public class subcategoria7 extends Form implements Runnable {
     } 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit160, lambda$Fn30), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit160, lambda$Fn30), $result);
     } else {
       addToComponents(Lit0, Lit172, Lit160, lambda$Fn31);
     } 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit156, lambda$Fn32), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit156, lambda$Fn32), $result);
     } else {
       addToComponents(Lit0, Lit175, Lit156, lambda$Fn33);
     } 
@@ -895,7 +895,7 @@ public class subcategoria7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The dynamic card view, image and labels are registered with Boolean.FALSE where the other
       // components pass a setup method. So no property setup runs for them when they are created.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit19, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit19, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit177, Lit19, Boolean.FALSE);
     } 
@@ -911,19 +911,19 @@ public class subcategoria7 extends Form implements Runnable {
     } 
     this.Dynamic_Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit36, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit36, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit183, Lit36, Boolean.FALSE);
     } 
     this.Dynamic_Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit44, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit44, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit185, Lit44, Boolean.FALSE);
     } 
     this.Dynamic_Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit57, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit57, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit187, Lit57, Boolean.FALSE);
     } 
@@ -1040,56 +1040,55 @@ public class subcategoria7 extends Form implements Runnable {
     static Object buildCard(Object index) {
         // On every use, an index that is a Package object signals an "Unbound Variable" runtime
         // error; any other value is passed on unchanged.
-        Object imageSelector = index;
 
         // The column is chosen by parity. The index mod 2 is compared with Lit21, for
         // example 4 gives 0 and 5 gives 1. A match places the container in Lit25, otherwise
         // in Lit26. This must run first, because every later step finds the container by this
         // id.
         runtime.callComponentMethod(Lit19, Lit20, LList.list4(
-                !(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"),
-                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Lit21, runtime.callYailPrimitive(DivideOp.modulo, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit22), Lit23, "modulo")), Lit24, "=") != Boolean.FALSE ? runtime.lookupInCurrentFormEnvironment(Lit25) : runtime.lookupInCurrentFormEnvironment(Lit26),
+                !(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"),
+                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Lit21, runtime.callYailPrimitive(DivideOp.modulo, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit22), Lit23, "modulo")), Lit24, "=") != Boolean.FALSE ? runtime.lookupInCurrentFormEnvironment(Lit25) : runtime.lookupInCurrentFormEnvironment(Lit26),
                 Lit27, Lit28), Lit29);
 
         // chain4 returns the tail of the list, so the head is kept in marginArgs. The call then
         // receives the id followed by four equal margins.
         Pair marginArgs;
-        LList.chain4(marginArgs = LList.list1(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit31, Lit31, Lit31, Lit31);
+        LList.chain4(marginArgs = LList.list1(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit31, Lit31, Lit31, Lit31);
         runtime.callComponentMethod(Lit19, Lit30, marginArgs, Lit32);
 
-        runtime.callComponentMethod(Lit19, Lit33, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit34), Lit35);
+        runtime.callComponentMethod(Lit19, Lit33, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit34), Lit35);
 
         // The image arguments are the id, the container looked up by the same id as parent, the
         // list item joined with ".png" (an item "x" becomes "x.png"), and then the width and
         // height. The head is kept here for the same reason as the margins.
-        Pair imageArgs = LList.list1(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"));
+        Pair imageArgs = LList.list1(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"));
         LList.chain4(imageArgs,
-                runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit39),
-                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), !(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit41, "select list item"), ".png"), Lit42, "join"),
+                runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit39),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), !(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit41, "select list item"), ".png"), Lit42, "join"),
                 Lit27, Lit28);
         runtime.callComponentMethod(Lit36, Lit37, imageArgs, Lit43);
 
         // The title label shares the row's id and is parented to its container. Font size, style
         // and text are set only after it exists.
-        runtime.callComponentMethod(Lit44, Lit45, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit46)), Lit47);
+        runtime.callComponentMethod(Lit44, Lit45, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit46)), Lit47);
 
-        runtime.callComponentMethod(Lit44, Lit48, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit49), Lit50);
+        runtime.callComponentMethod(Lit44, Lit48, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit49), Lit50);
 
         // The title and detail styles differ only in the first flag, TRUE here and FALSE for the
         // detail label.
-        runtime.callComponentMethod(Lit44, Lit51, LList.list3(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Boolean.TRUE, Boolean.FALSE), Lit52);
+        runtime.callComponentMethod(Lit44, Lit51, LList.list3(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Boolean.TRUE, Boolean.FALSE), Lit52);
 
         // The title text is the item of Lit54 at the row's index.
-        runtime.callComponentMethod(Lit44, Lit53, LList.list3(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), !(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit55, "select list item"), Boolean.FALSE), Lit56);
+        runtime.callComponentMethod(Lit44, Lit53, LList.list3(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), !(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit55, "select list item"), Boolean.FALSE), Lit56);
 
-        runtime.callComponentMethod(Lit57, Lit45, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit58)), Lit59);
+        runtime.callComponentMethod(Lit57, Lit45, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit58)), Lit59);
 
-        runtime.callComponentMethod(Lit57, Lit48, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit60), Lit61);
+        runtime.callComponentMethod(Lit57, Lit48, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit60), Lit61);
 
-        runtime.callComponentMethod(Lit57, Lit51, LList.list3(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Boolean.FALSE, Boolean.FALSE), Lit62);
+        runtime.callComponentMethod(Lit57, Lit51, LList.list3(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Boolean.FALSE, Boolean.FALSE), Lit62);
 
         // The result of setting the detail text is the method's return value.
-        return runtime.callComponentMethod(Lit57, Lit53, LList.list3(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), !(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit64, "select list item"), Boolean.FALSE), Lit65);
+        return runtime.callComponentMethod(Lit57, Lit53, LList.list3(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), !(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit64, "select list item"), Boolean.FALSE), Lit65);
     }
 
     /**
@@ -1263,65 +1262,59 @@ public class subcategoria7 extends Form implements Runnable {
      * click. The labels are distinct, so at most one branch acts.
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object arg1 = sanitizeComponentData;
+        Object titleValue = sanitizedTitle;
         // A Package value here means the event parameter is not bound
-        if (arg1 instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        if (titleValue instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
         }
         // Comparison uses YAIL equality against the exact menu label text; a label changed in the
         // menu must be changed here too.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, "Inicio"), Lit153, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Inicio"), Lit153, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("categorias"), Lit154, "open another screen");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-        Object arg12 = sanitizeComponentData;
-        if (arg12 instanceof Package) {
-            arg12 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        titleValue = sanitizedTitle;
+        if (titleValue instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(arg12, "Calificanos"), Lit155, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Calificanos"), Lit155, "=") != Boolean.FALSE) {
             // DataUri must be set before StartActivity, since the activity starter opens whatever
             // URI it holds when called.
             runtime.setAndCoerceProperty$Ex(Lit156, Lit157, "https://play.google.com/store/apps/details?id=com.example.catalogapp", Lit103);
             runtime.callComponentMethod(Lit156, Lit158, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-        Object arg13 = sanitizeComponentData;
-        if (arg13 instanceof Package) {
-            arg13 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        titleValue = sanitizedTitle;
+        if (titleValue instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(arg13, "Comparte esta APP"), Lit159, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Comparte esta APP"), Lit159, "=") != Boolean.FALSE) {
             // The share text is the message joined directly to the store link. The trailing spaces
             // in the message are the only separator.
             runtime.callComponentMethod(Lit160, Lit161, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Quiero compartir esta aplicación contigo, encontraras los mejores productos del mundo!   ", "https://play.google.com/store/apps/details?id=com.example.catalogapp"), Lit162, "join")), Lit163);
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
-        Object arg14 = sanitizeComponentData;
-        if (arg14 instanceof Package) {
-            arg14 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        titleValue = sanitizedTitle;
+        if (titleValue instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod4, LList.list2(arg14, "¿Quieres una app propia?"), Lit164, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "¿Quieres una app propia?"), Lit164, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit156, Lit157, "https://api.whatsapp.com/send?phone=15555550100&text=Hola%20buen%20d%C3%ADa,%20me%20gustar%C3%ADa%20tener%20mas%20informaci%C3%B3n%20para%20desarrollar%20una%20aplicaci%C3%B3n%20", Lit103);
             runtime.callComponentMethod(Lit156, Lit158, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
-        Object arg15 = sanitizeComponentData;
-        if (arg15 instanceof Package) {
-            arg15 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        titleValue = sanitizedTitle;
+        if (titleValue instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod5, LList.list2(arg15, "Política de privacidad"), Lit165, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Política de privacidad"), Lit165, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("politica"), Lit166, "open another screen");
         }
-        ModuleMethod moduleMethod6 = runtime.yail$Mnequal$Qu;
-        Object arg16 = sanitizeComponentData;
-        if (arg16 instanceof Package) {
-            arg16 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
+        titleValue = sanitizedTitle;
+        if (titleValue instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only this last branch returns the StartActivity result; every other path returns
         // Values.empty.
-        if (runtime.callYailPrimitive(moduleMethod6, LList.list2(arg16, "Eliminar publicidad"), Lit167, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Eliminar publicidad"), Lit167, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit156, Lit157, "https://play.google.com/store/apps/details?id=com.example.catalogappPro", Lit103);
             return runtime.callComponentMethod(Lit156, Lit158, LList.Empty, LList.Empty);
         }
@@ -1351,16 +1344,14 @@ public class subcategoria7 extends Form implements Runnable {
      * The card id is passed unchanged as the start value of screen "subcategoria7C".
      */
     public Object Dynamic_Card_View1$Click(Object id) {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(id);
+        Object idValue = runtime.sanitizeComponentData(id);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        Object arg1 = sanitizeComponentData;
         // Same unbound-parameter check as in the menu handler, reported under the id variable's
         // name.
-        if (arg1 instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit178), " is not bound in the current context"}), "Unbound Variable");
+        if (idValue instanceof Package) {
+            idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit178), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2("subcategoria7C", arg1), Lit179, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("subcategoria7C", idValue), Lit179, "open another screen with start value");
     }
 
     public String getSimpleName(Object object) {
@@ -1440,11 +1431,11 @@ public class subcategoria7 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol symbol$To$Symbol = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(symbol$To$Symbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(symbol$To$Symbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             try {
@@ -1477,19 +1468,19 @@ public class subcategoria7 extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is built from the component's class name. A Button firing Click is
         // looked up as "any$Button$Click".
-        Object apply1 = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         // A result of Boolean.FALSE means no handler; nothing is called and no error is raised.
-        if (apply1 != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component first, then notAlreadyHandled as a Boolean,
                 // then the event arguments.
-                Scheme.apply.apply2(apply1, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (PermissionException catch_permissionexception) {
-                catch_permissionexception.printStackTrace();
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if ((this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)) {
-                    processException(catch_permissionexception);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, catch_permissionexception.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1503,8 +1494,8 @@ public class subcategoria7 extends Form implements Runnable {
      * Builds the full event name from the component and event names and looks it up as a symbol.
      * An absent handler gives Boolean.FALSE. A null argument is passed as null.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
 
     @Override
@@ -1530,13 +1521,12 @@ public class subcategoria7 extends Form implements Runnable {
             Pair eventCell;
             // Each entry is a pair (component-name . event-name); car and cdr feed delegation. A
             // null name is passed on as null rather than as the text "null".
-            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventCell.getCdr()) {
-                final Object current = o;
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
-                    eventCell = (Pair) current;
+                    eventCell = (Pair) rest;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "arg0", -2, current);
+                    throw new WrongType(ex, "arg0", -2, rest);
                 }
                 final Object eventInfo = eventCell.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
@@ -1552,13 +1542,12 @@ public class subcategoria7 extends Form implements Runnable {
                 this.addToGlobalVars(Lit2, lambda$Fn1);
                 // create every component and bind it to its field and name
                 Pair componentCell;
-                for (Object o = components; o != LList.Empty; o = componentCell.getCdr()) {
-                    final Object current = o;
+                for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr()) {
                     try {
-                        componentCell = (Pair) current;
+                        componentCell = (Pair) rest;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, current);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
                     // A component entry is the list (container-symbol type name-symbol
                     // init-thunk), read with car, cadr, caddr and cadddr.
@@ -1594,13 +1583,12 @@ public class subcategoria7 extends Form implements Runnable {
                 // Each entry is (name value-thunk). The thunk is called with no arguments and its
                 // result is bound. This happens after every component exists, so a value may refer
                 // to any of them.
-                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varCell.getCdr()) {
-                    final Object current = o;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr()) {
                     try {
-                        varCell = (Pair) current;
+                        varCell = (Pair) rest;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, current);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
                     final Object varAndValue = varCell.getCar();
                     final Object var = lists.car.apply1(varAndValue);
@@ -1616,13 +1604,12 @@ public class subcategoria7 extends Form implements Runnable {
                 }
                 Pair afterCell;
                 // Each entry is forced in turn, after components and globals are in place.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCell.getCdr()) {
-                    final Object current = o;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCell.getCdr()) {
                     try {
-                        afterCell = (Pair) current;
+                        afterCell = (Pair) rest;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, current);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
                     misc.force(afterCell.getCar());
                 }
@@ -1630,13 +1617,12 @@ public class subcategoria7 extends Form implements Runnable {
                 // Init thunks run only after every component and global exists, so a setter may
                 // refer to any of them. Boolean.FALSE in the fourth slot means the component has
                 // no init thunk.
-                for (Object o = components; o != LList.Empty; o = initCell.getCdr()) {
-                    final Object current = o;
+                for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
                     try {
-                        initCell = (Pair) current;
+                        initCell = (Pair) rest;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, current);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
                     final Object componentInfo = initCell.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1647,13 +1633,12 @@ public class subcategoria7 extends Form implements Runnable {
                 }
                 Pair initializeCell;
                 // Initialize is called last, once all properties have been applied.
-                for (Object o = components; o != LList.Empty; o = initializeCell.getCdr()) {
-                    final Object current = o;
+                for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
-                        initializeCell = (Pair) current;
+                        initializeCell = (Pair) rest;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "arg0", -2, current);
+                        throw new WrongType(ex, "arg0", -2, rest);
                     }
                     final Object componentInfo = initializeCell.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
@@ -1680,17 +1665,16 @@ public class subcategoria7 extends Form implements Runnable {
             final Procedure apply = Scheme.apply;
             final ModuleMethod string$Mnappend = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object o = symbols;
-            while (o != LList.Empty) {
-                final Object current = o;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
                 Pair cell;
                 try {
-                    cell = (Pair) current;
+                    cell = (Pair) rest;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "arg0", -2, current);
+                    throw new WrongType(ex, "arg0", -2, rest);
                 }
-                o = cell.getCdr();
+                rest = cell.getCdr();
                 final Object car = cell.getCar();
                 Symbol symbol;
                 try {
@@ -1729,65 +1713,65 @@ public class subcategoria7 extends Form implements Runnable {
         // Selector numbers passed to each ModuleMethod pick the body in the frame that runs when
         // it is called. They must stay unique and match what the frame expects.
         ModuleInfo.register(this);
-        final subcategoria7$frame main$frame = new subcategoria7$frame();
-        main$frame.$main = this;
+        final subcategoria7$frame frame = new subcategoria7$frame();
+        frame.$main = this;
         // The last argument packs arity as (max << 12) | min. For example, 4097 is one argument,
         // 8194 is two, 8193 is one or two, 16388 is four and 0 is none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(main$frame, 1, subcategoria7.Lit188, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(main$frame, 2, subcategoria7.Lit189, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(main$frame, 3, subcategoria7.Lit190, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, subcategoria7.Lit188, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, subcategoria7.Lit189, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, subcategoria7.Lit190, 8194);
         // One or two arguments: the second is the default returned when the name is unbound.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(main$frame, 4, subcategoria7.Lit191, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(main$frame, 6, subcategoria7.Lit192, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(main$frame, 7, subcategoria7.Lit193, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(main$frame, 8, subcategoria7.Lit194, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(main$frame, 9, subcategoria7.Lit195, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(main$frame, 10, subcategoria7.Lit196, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(main$frame, 11, subcategoria7.Lit197, 4097);
-        this.send$Mnerror = new ModuleMethod(main$frame, 12, subcategoria7.Lit198, 4097);
-        this.process$Mnexception = new ModuleMethod(main$frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(main$frame, 14, subcategoria7.Lit199, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(main$frame, 15, subcategoria7.Lit200, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(main$frame, 16, subcategoria7.Lit201, 8194);
-        (subcategoria7.lambda$Fn1 = new ModuleMethod(main$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-        this.$define = new ModuleMethod(main$frame, 18, "$define", 0);
-        subcategoria7.lambda$Fn3 = new ModuleMethod(main$frame, 19, null, 4097);
-        subcategoria7.lambda$Fn2 = new ModuleMethod(main$frame, 20, null, 0);
-        subcategoria7.lambda$Fn6 = new ModuleMethod(main$frame, 21, null, 4097);
-        subcategoria7.lambda$Fn5 = new ModuleMethod(main$frame, 22, null, 0);
-        subcategoria7.lambda$Fn4 = new ModuleMethod(main$frame, 23, null, 0);
-        subcategoria7.lambda$Fn8 = new ModuleMethod(main$frame, 24, null, 4097);
-        subcategoria7.lambda$Fn7 = new ModuleMethod(main$frame, 25, null, 0);
-        subcategoria7.lambda$Fn11 = new ModuleMethod(main$frame, 26, null, 4097);
-        subcategoria7.lambda$Fn10 = new ModuleMethod(main$frame, 27, null, 0);
-        subcategoria7.lambda$Fn9 = new ModuleMethod(main$frame, 28, null, 0);
-        subcategoria7.lambda$Fn12 = new ModuleMethod(main$frame, 29, null, 0);
-        subcategoria7.lambda$Fn13 = new ModuleMethod(main$frame, 30, null, 0);
-        subcategoria7.lambda$Fn14 = new ModuleMethod(main$frame, 31, null, 0);
-        subcategoria7.lambda$Fn15 = new ModuleMethod(main$frame, 32, null, 0);
-        subcategoria7.lambda$Fn16 = new ModuleMethod(main$frame, 33, null, 0);
-        subcategoria7.lambda$Fn17 = new ModuleMethod(main$frame, 34, null, 0);
-        this.subcategoria7$Initialize = new ModuleMethod(main$frame, 35, subcategoria7.Lit118, 0);
-        subcategoria7.lambda$Fn18 = new ModuleMethod(main$frame, 36, null, 0);
-        subcategoria7.lambda$Fn19 = new ModuleMethod(main$frame, 37, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(main$frame, 38, subcategoria7.Lit124, 0);
-        this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(main$frame, 39, subcategoria7.Lit126, 8194);
-        subcategoria7.lambda$Fn20 = new ModuleMethod(main$frame, 40, null, 0);
-        subcategoria7.lambda$Fn21 = new ModuleMethod(main$frame, 41, null, 0);
-        subcategoria7.lambda$Fn22 = new ModuleMethod(main$frame, 42, null, 0);
-        subcategoria7.lambda$Fn23 = new ModuleMethod(main$frame, 43, null, 0);
-        subcategoria7.lambda$Fn24 = new ModuleMethod(main$frame, 44, null, 0);
-        subcategoria7.lambda$Fn25 = new ModuleMethod(main$frame, 45, null, 0);
-        subcategoria7.lambda$Fn26 = new ModuleMethod(main$frame, 46, null, 0);
-        subcategoria7.lambda$Fn27 = new ModuleMethod(main$frame, 47, null, 0);
-        subcategoria7.lambda$Fn28 = new ModuleMethod(main$frame, 48, null, 0);
-        subcategoria7.lambda$Fn29 = new ModuleMethod(main$frame, 49, null, 0);
-        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(main$frame, 50, subcategoria7.Lit168, 4097);
-        subcategoria7.lambda$Fn30 = new ModuleMethod(main$frame, 51, null, 0);
-        subcategoria7.lambda$Fn31 = new ModuleMethod(main$frame, 52, null, 0);
-        subcategoria7.lambda$Fn32 = new ModuleMethod(main$frame, 53, null, 0);
-        subcategoria7.lambda$Fn33 = new ModuleMethod(main$frame, 54, null, 0);
-        this.Dynamic_Card_View1$Click = new ModuleMethod(main$frame, 55, subcategoria7.Lit180, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, subcategoria7.Lit191, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, subcategoria7.Lit192, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, subcategoria7.Lit193, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, subcategoria7.Lit194, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, subcategoria7.Lit195, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, subcategoria7.Lit196, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, subcategoria7.Lit197, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, subcategoria7.Lit198, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, subcategoria7.Lit199, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, subcategoria7.Lit200, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, subcategoria7.Lit201, 8194);
+        (subcategoria7.lambda$Fn1 = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        subcategoria7.lambda$Fn3 = new ModuleMethod(frame, 19, null, 4097);
+        subcategoria7.lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        subcategoria7.lambda$Fn6 = new ModuleMethod(frame, 21, null, 4097);
+        subcategoria7.lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        subcategoria7.lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+        subcategoria7.lambda$Fn8 = new ModuleMethod(frame, 24, null, 4097);
+        subcategoria7.lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        subcategoria7.lambda$Fn11 = new ModuleMethod(frame, 26, null, 4097);
+        subcategoria7.lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        subcategoria7.lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        subcategoria7.lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        subcategoria7.lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        subcategoria7.lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        subcategoria7.lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+        subcategoria7.lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        subcategoria7.lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        this.subcategoria7$Initialize = new ModuleMethod(frame, 35, subcategoria7.Lit118, 0);
+        subcategoria7.lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        subcategoria7.lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 38, subcategoria7.Lit124, 0);
+        this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 39, subcategoria7.Lit126, 8194);
+        subcategoria7.lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+        subcategoria7.lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+        subcategoria7.lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+        subcategoria7.lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+        subcategoria7.lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        subcategoria7.lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+        subcategoria7.lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        subcategoria7.lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        subcategoria7.lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        subcategoria7.lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 50, subcategoria7.Lit168, 4097);
+        subcategoria7.lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+        subcategoria7.lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+        subcategoria7.lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+        subcategoria7.lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+        this.Dynamic_Card_View1$Click = new ModuleMethod(frame, 55, subcategoria7.Lit180, 4097);
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -1800,12 +1784,12 @@ public class subcategoria7 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        final CallContext instance = CallContext.getInstance();
-        final Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        final CallContext context = CallContext.getInstance();
+        final Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            this.run(instance);
+            this.run(context);
             failure = null;
         }
         catch (Throwable t) {
@@ -1813,7 +1797,7 @@ public class subcategoria7 extends Form implements Runnable {
         }
         // Restores the caller's consumer and reports any failure captured above, so the consumer
         // is restored on both the normal and the failing path.
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // lets checked throwables pass through methods that do not declare them
