@@ -650,18 +650,18 @@ public class subcategoria8 extends Form implements Runnable {
         }
     }
 
-  public final void run(CallContext paramCallContext) {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext context) {
+    Consumer $result = context.consumer;
     // The runtime module has to run before any runtime static field is read below; a module that
     // is not a Runnable is reported as a WrongType instead of a ClassCastException.
     Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable1;
+    Runnable runtimeRunnable1;
     try {
-      localRunnable1 = (Runnable)runtimeModule1;
-    } catch (ClassCastException localClassCastException1) {
-      throw new WrongType(localClassCastException1, "java.lang.Runnable.run()", 1, runtimeModule1);
+      runtimeRunnable1 = (Runnable)runtimeModule1;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
     } 
-    localRunnable1.run();
+    runtimeRunnable1.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global-variable environment is named after the form plus a suffix. For a form named
@@ -680,23 +680,23 @@ public class subcategoria8 extends Form implements Runnable {
     // The runtime module runs a second time here, after the form's environments and creation lists
     // are reset. The flags and helpers checked below are read only after this.
     Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable2;
+    Runnable runtimeRunnable2;
     try {
-      localRunnable2 = (Runnable)runtimeModule2;
-    } catch (ClassCastException localClassCastException2) {
-      throw new WrongType(localClassCastException2, "java.lang.Runnable.run()", 1, runtimeModule2);
+      runtimeRunnable2 = (Runnable)runtimeModule2;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
     } 
-    localRunnable2.run();
+    runtimeRunnable2.run();
     // Every step below is split the same way. When the REPL flag is not FALSE, the value, handler
     // or component is applied at once and the result is written to the consumer. Otherwise it is
     // queued on one of this form's lists, to be applied later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
     } else {
       addToGlobalVars(Lit3, lambda$Fn4);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda$Fn7), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda$Fn7), $result);
     } else {
       addToGlobalVars(Lit18, lambda$Fn9);
     } 
@@ -708,7 +708,7 @@ public class subcategoria8 extends Form implements Runnable {
       // hands over all six entries: one from list1, four from chain4 and one from chain1.
       Pair listHead = LList.list1("inicio.png");
       LList.chain1(LList.chain4(listHead, "calificanos.png", "comparte.png", "app.png", "politica.png"), "marketing.png");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit89, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit89, "make a list")), $result);
     } else {
       addToGlobalVars(Lit9, lambda$Fn12);
     } 
@@ -717,22 +717,22 @@ public class subcategoria8 extends Form implements Runnable {
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair listHead = LList.list1("Inicio");
       LList.chain1(LList.chain4(listHead, "Calificanos", "Comparte esta APP", "¿Quieres una app propia?", "Política de privacidad"), "Eliminar publicidad");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit91, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, runtime.callYailPrimitive(makeList, listHead, Lit91, "make a list")), $result);
     } else {
       addToGlobalVars(Lit6, lambda$Fn13);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit54, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit93, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit54, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit93, "make a list")), $result);
     } else {
       addToGlobalVars(Lit54, lambda$Fn14);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit63, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit95, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit63, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit95, "make a list")), $result);
     } else {
       addToGlobalVars(Lit63, lambda$Fn15);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit97, "make a list")), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit97, "make a list")), $result);
     } else {
       addToGlobalVars(Lit40, lambda$Fn16);
     } 
@@ -742,7 +742,7 @@ public class subcategoria8 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit105, Lit106, Lit101);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit107, "none", Lit103);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit108, Boolean.FALSE, Lit109);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit110, Boolean.FALSE, Lit109), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit110, Boolean.FALSE, Lit109), $result);
     } else {
       // Outside the REPL, the form properties are wrapped in a Promise. They are applied only
       // after the components are created, not while this method runs.
@@ -766,7 +766,7 @@ public class subcategoria8 extends Form implements Runnable {
     // reachable while the component is being recreated.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit116, lambda$Fn18), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit116, lambda$Fn18), $result);
     } else {
       addToComponents(Lit0, Lit123, Lit116, lambda$Fn19);
     } 
@@ -792,7 +792,7 @@ public class subcategoria8 extends Form implements Runnable {
     } 
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn20), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn20), $result);
     } else {
       addToComponents(Lit0, Lit133, Lit129, lambda$Fn21);
     } 
@@ -801,25 +801,25 @@ public class subcategoria8 extends Form implements Runnable {
     // before its child Horizontal_Arrangement1 is added, and the two vertical arrangements after
     // that depend on Horizontal_Arrangement1 in the same way.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit134, Lit135, lambda$Fn22), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit134, Lit135, lambda$Fn22), $result);
     } else {
       addToComponents(Lit129, Lit136, Lit135, lambda$Fn23);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit26, lambda$Fn24), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit26, lambda$Fn24), $result);
     } else {
       addToComponents(Lit135, Lit138, Lit26, lambda$Fn25);
     } 
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit139, Lit25, lambda$Fn26), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit139, Lit25, lambda$Fn26), $result);
     } else {
       addToComponents(Lit135, Lit140, Lit25, lambda$Fn27);
     } 
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit4, lambda$Fn28), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit4, lambda$Fn28), $result);
     } else {
       addToComponents(Lit0, Lit151, Lit4, lambda$Fn29);
     } 
@@ -835,13 +835,13 @@ public class subcategoria8 extends Form implements Runnable {
     } 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit160, lambda$Fn30), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit160, lambda$Fn30), $result);
     } else {
       addToComponents(Lit0, Lit172, Lit160, lambda$Fn31);
     } 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit156, lambda$Fn32), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit156, lambda$Fn32), $result);
     } else {
       addToComponents(Lit0, Lit175, Lit156, lambda$Fn33);
     } 
@@ -849,7 +849,7 @@ public class subcategoria8 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The dynamic card view, image and labels are registered with Boolean.FALSE where the other
       // components pass a setup method. So no property setup runs for them when they are created.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit19, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit19, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit177, Lit19, Boolean.FALSE);
     } 
@@ -865,19 +865,19 @@ public class subcategoria8 extends Form implements Runnable {
     } 
     this.Dynamic_Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit36, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit36, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit183, Lit36, Boolean.FALSE);
     } 
     this.Dynamic_Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit44, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit44, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit185, Lit44, Boolean.FALSE);
     } 
     this.Dynamic_Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit57, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit57, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit187, Lit57, Boolean.FALSE);
     } 
@@ -994,56 +994,55 @@ public class subcategoria8 extends Form implements Runnable {
     static Object lambda9(Object index) {
         // On every use, an index that is a Package object signals an "Unbound Variable" runtime
         // error; any other value is passed on unchanged.
-        Object imageSelector = index;
 
         // The column is chosen by parity. The index mod 2 is compared with Lit21, for
         // example 4 gives 0 and 5 gives 1. A match places the container in Lit25, otherwise
         // in Lit26. This must run first, because every later step finds the container by this
         // id.
         runtime.callComponentMethod(Lit19, Lit20, LList.list4(
-                !(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"),
-                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Lit21, runtime.callYailPrimitive(DivideOp.modulo, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit22), Lit23, "modulo")), Lit24, "=") != Boolean.FALSE ? runtime.lookupInCurrentFormEnvironment(Lit25) : runtime.lookupInCurrentFormEnvironment(Lit26),
+                !(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"),
+                runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Lit21, runtime.callYailPrimitive(DivideOp.modulo, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit22), Lit23, "modulo")), Lit24, "=") != Boolean.FALSE ? runtime.lookupInCurrentFormEnvironment(Lit25) : runtime.lookupInCurrentFormEnvironment(Lit26),
                 Lit27, Lit28), Lit29);
 
         // chain4 returns the tail of the list, so the head is kept in marginArgs. The call then
         // receives the id followed by four equal margins.
         Pair marginArgs;
-        LList.chain4(marginArgs = LList.list1(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit31, Lit31, Lit31, Lit31);
+        LList.chain4(marginArgs = LList.list1(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit31, Lit31, Lit31, Lit31);
         runtime.callComponentMethod(Lit19, Lit30, marginArgs, Lit32);
 
-        runtime.callComponentMethod(Lit19, Lit33, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit34), Lit35);
+        runtime.callComponentMethod(Lit19, Lit33, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit34), Lit35);
 
         // The image arguments are the id, the container looked up by the same id as parent, the
         // list item joined with ".png" (an item "x" becomes "x.png"), and then the width and
         // height. The head is kept here for the same reason as the margins.
-        Pair imageArgs = LList.list1(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"));
+        Pair imageArgs = LList.list1(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"));
         LList.chain4(imageArgs,
-                runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit39),
-                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), !(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit41, "select list item"), ".png"), Lit42, "join"),
+                runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit39),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), !(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit41, "select list item"), ".png"), Lit42, "join"),
                 Lit27, Lit28);
         runtime.callComponentMethod(Lit36, Lit37, imageArgs, Lit43);
 
         // The title label shares the row's id and is parented to its container. Font size, style
         // and text are set only after it exists.
-        runtime.callComponentMethod(Lit44, Lit45, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit46)), Lit47);
+        runtime.callComponentMethod(Lit44, Lit45, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit46)), Lit47);
 
-        runtime.callComponentMethod(Lit44, Lit48, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit49), Lit50);
+        runtime.callComponentMethod(Lit44, Lit48, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit49), Lit50);
 
         // The title and detail styles differ only in the first flag, TRUE here and FALSE for the
         // detail label.
-        runtime.callComponentMethod(Lit44, Lit51, LList.list3(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Boolean.TRUE, Boolean.FALSE), Lit52);
+        runtime.callComponentMethod(Lit44, Lit51, LList.list3(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Boolean.TRUE, Boolean.FALSE), Lit52);
 
         // The title text is the item of Lit54 at the row's index.
-        runtime.callComponentMethod(Lit44, Lit53, LList.list3(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), !(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit55, "select list item"), Boolean.FALSE), Lit56);
+        runtime.callComponentMethod(Lit44, Lit53, LList.list3(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), !(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit55, "select list item"), Boolean.FALSE), Lit56);
 
-        runtime.callComponentMethod(Lit57, Lit45, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit58)), Lit59);
+        runtime.callComponentMethod(Lit57, Lit45, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callComponentMethod(Lit19, Lit38, LList.list1(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit58)), Lit59);
 
-        runtime.callComponentMethod(Lit57, Lit48, LList.list2(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit60), Lit61);
+        runtime.callComponentMethod(Lit57, Lit48, LList.list2(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Lit60), Lit61);
 
-        runtime.callComponentMethod(Lit57, Lit51, LList.list3(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Boolean.FALSE, Boolean.FALSE), Lit62);
+        runtime.callComponentMethod(Lit57, Lit51, LList.list3(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), Boolean.FALSE, Boolean.FALSE), Lit62);
 
         // The result of setting the detail text is the method's return value.
-        return runtime.callComponentMethod(Lit57, Lit53, LList.list3(!(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), !(imageSelector instanceof Package) ? imageSelector : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit64, "select list item"), Boolean.FALSE), Lit65);
+        return runtime.callComponentMethod(Lit57, Lit53, LList.list3(!(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), !(index instanceof Package) ? index : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"}), "Unbound Variable")), Lit64, "select list item"), Boolean.FALSE), Lit65);
     }
 
     /**
@@ -1118,13 +1117,13 @@ public class subcategoria8 extends Form implements Runnable {
     static Object configureAdBanner() {
         // The unit id is set before the banner is hidden, and the banner stays hidden until
         // AdLoaded shows it.
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit116, subcategoria8.Lit121, (Object)"ca-app-pub-0000000000000000/0000000000", subcategoria8.Lit103);
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit116, subcategoria8.Lit122, false, subcategoria8.Lit109);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit121, "ca-app-pub-0000000000000000/0000000000", Lit103);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit122, false, Lit109);
     }
 
     static Object configureAdBannerAgain() {
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit116, subcategoria8.Lit121, (Object)"ca-app-pub-0000000000000000/0000000000", subcategoria8.Lit103);
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit116, subcategoria8.Lit122, false, subcategoria8.Lit109);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit121, "ca-app-pub-0000000000000000/0000000000", Lit103);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit122, false, Lit109);
     }
     
     /**
@@ -1132,77 +1131,73 @@ public class subcategoria8 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit116, subcategoria8.Lit122, true, subcategoria8.Lit109);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit122, true, Lit109);
     }
     
     public Object AdMob_Banner1$AdFailedToLoad(Object errorCode, Object errorMessage) {
-        final Object errorCode2;
-        errorCode2 = errorCode;
-        final Object errorMessage2;
-        errorMessage2 = errorMessage;
         // The sanitized error values are not used. This handler reacts the same way to every
         // failure.
-        runtime.sanitizeComponentData(errorCode2);
-        runtime.sanitizeComponentData(errorMessage2);
+        runtime.sanitizeComponentData(errorCode);
+        runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
         // Each load failure starts another load at once, with no delay or limit on attempts.
-        return runtime.callComponentMethod(subcategoria8.Lit116, subcategoria8.Lit117, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit116, Lit117, LList.Empty, LList.Empty);
     }
     
     static Object configureScrollArrangement() {
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit129, subcategoria8.Lit130, subcategoria8.Lit131, subcategoria8.Lit101);
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit129, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit131, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit132, Lit27, Lit101);
     }
     
     static Object configureScrollArrangementAgain() {
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit129, subcategoria8.Lit130, subcategoria8.Lit131, subcategoria8.Lit101);
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit129, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit131, Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit132, Lit27, Lit101);
     }
     
     static Object configureHorizontalArrangement() {
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit135, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit132, Lit27, Lit101);
     }
     
     static Object configureHorizontalArrangementAgain() {
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit135, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit132, Lit27, Lit101);
     }
     
     static Object configureVerticalArrangement1() {
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit26, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit132, Lit27, Lit101);
     }
     
     static Object configureVerticalArrangement1Again() {
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit26, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit132, Lit27, Lit101);
     }
     
     static Object configureVerticalArrangement2() {
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit25, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit132, Lit27, Lit101);
     }
     
     static Object configureVerticalArrangement2Again() {
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit25, subcategoria8.Lit132, subcategoria8.Lit27, subcategoria8.Lit101);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit132, Lit27, Lit101);
     }
     
     static Object configureSideMenu() {
         // Side menu: background colour, round header picture, header images, subtitle, title and
         // selected colour.
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit142, subcategoria8.Lit143, subcategoria8.Lit101);
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit144, true, subcategoria8.Lit109);
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit145, (Object)"fondoML.png", subcategoria8.Lit103);
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit146, (Object)"iconoAmw.png", subcategoria8.Lit103);
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit147, (Object)"Una herramienta increible!", subcategoria8.Lit103);
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit148, (Object)"Portafolio Colombia", subcategoria8.Lit103);
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit149, subcategoria8.Lit150, subcategoria8.Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit142, Lit143, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit144, true, Lit109);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit145, "fondoML.png", Lit103);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit146, "iconoAmw.png", Lit103);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit147, "Una herramienta increible!", Lit103);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit148, "Portafolio Colombia", Lit103);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit149, Lit150, Lit101);
     }
     
     static Object configureSideMenuAgain() {
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit142, subcategoria8.Lit143, subcategoria8.Lit101);
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit144, true, subcategoria8.Lit109);
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit145, (Object)"fondoML.png", subcategoria8.Lit103);
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit146, (Object)"iconoAmw.png", subcategoria8.Lit103);
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit147, (Object)"Una herramienta increible!", subcategoria8.Lit103);
-        runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit148, (Object)"Portafolio Colombia", subcategoria8.Lit103);
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit4, subcategoria8.Lit149, subcategoria8.Lit150, subcategoria8.Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit142, Lit143, Lit101);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit144, true, Lit109);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit145, "fondoML.png", Lit103);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit146, "iconoAmw.png", Lit103);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit147, "Una herramienta increible!", Lit103);
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit148, "Portafolio Colombia", Lit103);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit149, Lit150, Lit101);
     }
     
     /**
@@ -1211,101 +1206,101 @@ public class subcategoria8 extends Form implements Runnable {
      * earlier branch ran.
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
-        Object title2 = runtime.sanitizeComponentData(title);
+        Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // A Package value marks an unbound event parameter
         Object titleValue;
-        if (title2 instanceof Package) {
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(subcategoria8.Lit152), " is not bound in the current context" }), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            titleValue = title2;
+            titleValue = sanitizedTitle;
         }
         // Any result other than Boolean.FALSE counts as a match, as with Scheme truth.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Inicio"), subcategoria8.Lit153, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("categorias"), subcategoria8.Lit154, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Inicio"), Lit153, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("categorias"), Lit154, "open another screen");
         }
-        if (title2 instanceof Package) {
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(subcategoria8.Lit152), " is not bound in the current context" }), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            titleValue = title2;
+            titleValue = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Calificanos"), subcategoria8.Lit155, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Calificanos"), Lit155, "=") != Boolean.FALSE) {
             // ActivityStarter is shared by three branches, so each one sets its own DataUri right
             // before starting. Starting without setting it would reuse whatever link was set last.
-            runtime.setAndCoerceProperty$Ex(subcategoria8.Lit156, subcategoria8.Lit157, (Object)"https://play.google.com/store/apps/details?id=com.example.app", subcategoria8.Lit103);
-            runtime.callComponentMethod(subcategoria8.Lit156, subcategoria8.Lit158, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit156, Lit157, "https://play.google.com/store/apps/details?id=com.example.app", Lit103);
+            runtime.callComponentMethod(Lit156, Lit158, LList.Empty, LList.Empty);
         }
-        if (title2 instanceof Package) {
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(subcategoria8.Lit152), " is not bound in the current context" }), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            titleValue = title2;
+            titleValue = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Comparte esta APP"), subcategoria8.Lit159, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Comparte esta APP"), Lit159, "=") != Boolean.FALSE) {
             // The message and the store link are joined by string-append; the trailing spaces in
             // the message are the only separator.
-            runtime.callComponentMethod(subcategoria8.Lit160, subcategoria8.Lit161, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((Object)"Quiero compartir esta aplicaci\u00f3n contigo, encontraras los mejores productos del mundo!   ", (Object)"https://play.google.com/store/apps/details?id=com.example.app"), subcategoria8.Lit162, "join")), subcategoria8.Lit163);
+            runtime.callComponentMethod(Lit160, Lit161, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Quiero compartir esta aplicaci\u00f3n contigo, encontraras los mejores productos del mundo!   ", "https://play.google.com/store/apps/details?id=com.example.app"), Lit162, "join")), Lit163);
         }
-        if (title2 instanceof Package) {
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(subcategoria8.Lit152), " is not bound in the current context" }), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            titleValue = title2;
+            titleValue = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "\u00bfQuieres una app propia?"), subcategoria8.Lit164, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(subcategoria8.Lit156, subcategoria8.Lit157, (Object)"https://api.whatsapp.com/send?phone=570000000000&text=Hola%20buen%20d%C3%ADa,%20me%20gustar%C3%ADa%20tener%20mas%20informaci%C3%B3n%20para%20desarrollar%20una%20aplicaci%C3%B3n%20", subcategoria8.Lit103);
-            runtime.callComponentMethod(subcategoria8.Lit156, subcategoria8.Lit158, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "\u00bfQuieres una app propia?"), Lit164, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit156, Lit157, "https://api.whatsapp.com/send?phone=570000000000&text=Hola%20buen%20d%C3%ADa,%20me%20gustar%C3%ADa%20tener%20mas%20informaci%C3%B3n%20para%20desarrollar%20una%20aplicaci%C3%B3n%20", Lit103);
+            runtime.callComponentMethod(Lit156, Lit158, LList.Empty, LList.Empty);
         }
-        if (title2 instanceof Package) {
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(subcategoria8.Lit152), " is not bound in the current context" }), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            titleValue = title2;
+            titleValue = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Pol\u00edtica de privacidad"), subcategoria8.Lit165, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("politica"), subcategoria8.Lit166, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Pol\u00edtica de privacidad"), Lit165, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("politica"), Lit166, "open another screen");
         }
-        if (title2 instanceof Package) {
-            // The last check reuses title2 itself instead of titleValue.
-            title2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(subcategoria8.Lit152), " is not bound in the current context" }), "Unbound Variable");
+        if (sanitizedTitle instanceof Package) {
+            // The last check reuses sanitizedTitle itself instead of titleValue.
+            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context" }), "Unbound Variable");
         }
-        Object o;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title2, "Eliminar publicidad"), subcategoria8.Lit167, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(subcategoria8.Lit156, subcategoria8.Lit157, (Object)"https://play.google.com/store/apps/details?id=com.example.appPro", subcategoria8.Lit103);
-            o = runtime.callComponentMethod(subcategoria8.Lit156, subcategoria8.Lit158, LList.Empty, LList.Empty);
+        Object result;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Eliminar publicidad"), Lit167, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit156, Lit157, "https://play.google.com/store/apps/details?id=com.example.appPro", Lit103);
+            result = runtime.callComponentMethod(Lit156, Lit158, LList.Empty, LList.Empty);
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
     
     static Object configureChooserTitle() {
         // Title shown on the share chooser.
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit160, subcategoria8.Lit171, (Object)"Enviar usando...", subcategoria8.Lit103);
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit171, "Enviar usando...", Lit103);
     }
     
     static Object configureChooserTitleAgain() {
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit160, subcategoria8.Lit171, (Object)"Enviar usando...", subcategoria8.Lit103);
+        return runtime.setAndCoerceProperty$Ex(Lit160, Lit171, "Enviar usando...", Lit103);
     }
     
     static Object configureStarterAction() {
         // VIEW makes startActivity open whatever DataUri holds at that moment.
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit156, subcategoria8.Lit174, (Object)"android.intent.action.VIEW", subcategoria8.Lit103);
+        return runtime.setAndCoerceProperty$Ex(Lit156, Lit174, "android.intent.action.VIEW", Lit103);
     }
     
     static Object configureStarterActionAgain() {
-        return runtime.setAndCoerceProperty$Ex(subcategoria8.Lit156, subcategoria8.Lit174, (Object)"android.intent.action.VIEW", subcategoria8.Lit103);
+        return runtime.setAndCoerceProperty$Ex(Lit156, Lit174, "android.intent.action.VIEW", Lit103);
     }
     
     public Object Dynamic_Card_View1$Click(Object id) {
-        Object id2 = runtime.sanitizeComponentData(id);
+        Object idValue = runtime.sanitizeComponentData(id);
         runtime.setThisForm();
         // A Package value marks an unbound event parameter
-        if (id2 instanceof Package) {
-            id2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(subcategoria8.Lit178), " is not bound in the current context" }), "Unbound Variable");
+        if (idValue instanceof Package) {
+            idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit178), " is not bound in the current context" }), "Unbound Variable");
         }
         // Opens subcategoria8C with the clicked card id passed unchanged as its start value.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"subcategoria8C", id2), subcategoria8.Lit179, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("subcategoria8C", idValue), Lit179, "open another screen with start value");
     }
     
-    public java.lang.String getSimpleName(Object object) {
+    public String getSimpleName(Object object) {
         // Throws on null; callers must pass a real component.
         return object.getClass().getSimpleName();
     }
@@ -1317,14 +1312,14 @@ public class subcategoria8 extends Form implements Runnable {
     }
     
     public void addToFormEnvironment(Symbol symbol, Object object) {
-        this.androidLogForm(Format.formatToString(0, (Object)"Adding ~A to env ~A with value ~A", symbol, (Object)this.form$Mnenvironment, object));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
         this.form$Mnenvironment.put(symbol, object);
     }
     
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Falls back to the given default when the environment is still null or the symbol is
         // unbound, so early lookups never throw.
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : object;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1333,24 +1328,24 @@ public class subcategoria8 extends Form implements Runnable {
     }
     
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        this.androidLogForm(Format.formatToString(0, (Object)"Adding ~A to env ~A with value ~A", symbol, (Object)this.global$Mnvar$Mnenvironment, object));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
     
-    public void addToEvents(Object component_name, Object event_name) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Entries are consed onto the front, so this list holds them newest first. A consumer that
         // needs registration order must reverse it.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
-    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // Each entry is (container, type, name, init thunk), newest first.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
-    public void addToGlobalVars(Object var, Object val_thunk) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // Each entry pairs a variable with the thunk that produces its value, newest first.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1367,90 +1362,89 @@ public class subcategoria8 extends Form implements Runnable {
         try {
             // The message is read by applying the named part held by Lit1 to the
             // exception. A null message reaches the alert as null.
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object)subcategoria8.Lit1));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // The alert takes its title from the YailRuntimeError error type when there is one,
             // and otherwise uses "Runtime Error".
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(),
                     (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
                     "End Application");
         }
-        catch (Throwable x) {
+        catch (Throwable undeclared) {
             // A failure while building the alert is rethrown, not swallowed.
-            throw rethrow(x);
+            throw rethrow(undeclared);
         }
     }
     
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-        boolean b4 = false;
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name with no binding in the form environment has no handler here. The event
         // is unregistered from delegation so the dispatcher stops forwarding it, and the method
         // returns false.
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // Uses an identity check: a handler runs only if the name is bound to this exact
             // instance. A different object under the same name returns false and stays registered.
-            if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-                final Object lookupHandler = this.lookupHandler(componentName, eventName);
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // True is returned only when the handler finished without throwing. Any caught
                     // exception makes dispatch report false.
                     return true;
                 }
-                catch (PermissionException ex6) {
-                    ex6.printStackTrace();
-                    boolean b = this == component;
+                catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean isForm = this == component;
                     // This is true only when the form itself raised a PermissionNeeded event. That
                     // failure goes to the error alert instead of back through PermissionDenied,
                     // and every other permission failure is reported as PermissionDenied for its
                     // component.
-                    if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
-                        this.processException(ex6);
-                        return b4;
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        this.processException(e);
+                        return false;
                     }
-                    this.PermissionDenied(component, eventName, ex6.getPermissionNeeded());
-                    return b4;
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    return false;
                 }
-                catch (Throwable ex2) {
-                    this.androidLogForm(ex2.getMessage());
-                    ex2.printStackTrace();
-                    this.processException(ex2);
-                    return b4;
+                catch (Throwable exception) {
+                    this.androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    this.processException(exception);
+                    return false;
                 }
             }
-            return b4;
+            return false;
         }
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        return b4;
+        return false;
     }
     
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // Generic handlers are looked up as "any$" + class simple name + "$" + event. For example,
         // a component of class Button firing Click looks up any$Button$Click.
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
         // Only a lookup result other than Boolean.FALSE is applied as a handler. Otherwise the
         // generic event is ignored.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then the handled flag as a Scheme boolean,
                 // then the event arguments. For example, (c, true, [x]) is applied as c, #t, x.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
-            catch (PermissionException ex6) {
-                ex6.printStackTrace();
-                boolean b2 = this == component;
-                if (b2 ? IsEqual.apply(eventName, "PermissionNeeded") : b2) {
-                    this.processException(ex6);
+            catch (PermissionException e) {
+                e.printStackTrace();
+                boolean isForm = this == component;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    this.processException(e);
                 } else {
-                    this.PermissionDenied(component, eventName, ex6.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             }
-            catch (Throwable ex2) {
-                this.androidLogForm(ex2.getMessage());
-                ex2.printStackTrace();
-                this.processException(ex2);
+            catch (Throwable exception) {
+                this.androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                this.processException(exception);
             }
         }
     }
@@ -1490,9 +1484,9 @@ public class subcategoria8 extends Form implements Runnable {
                // stops setup with WrongType.
                throw new WrongType(e, "arg0", -2, rest);
             }
-            Object event$Mninfo = eventPair.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             // A null name is passed on as null, not as the text "null".
             EventDispatcher.registerEventForDelegation(this,
                   componentName == null ? null : componentName.toString(),
@@ -1504,7 +1498,7 @@ public class subcategoria8 extends Form implements Runnable {
             // three walk components in the same order. Each entry is read as (container-name type
             // component-name init-thunk).
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            // This entry is added before the global-variable list is walked, so the pass at 175
+            // This entry is added before the global-variable list is walked, so the pass below
             // includes it.
             this.addToGlobalVars(Lit2, lambda$Fn1);
 
@@ -1515,31 +1509,31 @@ public class subcategoria8 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = componentPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               Object componentInfo = componentPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
                // The result is discarded, but the call still fails if the entry has fewer than
                // four elements.
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object container = this.lookupInFormEnvironment(containerSymbol);
+               Object component = Invoke.make.apply2(componentType, container);
                // The object is stored both as a field of this form and in the form environment.
-               // The Initialize pass at 228 reads it back through the field, not the environment.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               // The Initialize pass below reads it back through the field, not the environment.
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol)component$Mnname;
+                  componentSymbol = (Symbol)componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, component);
             }
 
             Pair globalVarPair;
@@ -1549,9 +1543,9 @@ public class subcategoria8 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object var$Mnval = globalVarPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varAndValue = globalVarPair.getCar();
+               Object var = lists.car.apply1(varAndValue);
+               Object valueThunk = lists.cadr.apply1(varAndValue);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
@@ -1560,7 +1554,7 @@ public class subcategoria8 extends Form implements Runnable {
                }
                // Each value thunk runs once, in list order. Its result, not the thunk itself, is
                // what gets stored.
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
 
             Pair delayedPair;
@@ -1582,12 +1576,12 @@ public class subcategoria8 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = initPair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // An entry with no init code carries #f here, so only real thunks are called.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
@@ -1598,11 +1592,11 @@ public class subcategoria8 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initializePair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = initializePair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
                // Initialize runs last, after all init thunks, in the same component order.
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
@@ -1640,7 +1634,7 @@ public class subcategoria8 extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "symbol->string", 1, element);
             }
-            // Names are prepended here, which builds the list backwards. The reverseInPlace at 265
+            // Names are prepended here, which builds the list backwards. The reverseInPlace below
             // restores argument order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
@@ -1668,66 +1662,66 @@ public class subcategoria8 extends Form implements Runnable {
     */
    public subcategoria8() {
       ModuleInfo.register(this);
-      subcategoria8$frame frame1 = new subcategoria8$frame();
-      frame1.$main = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit188, 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame1, 2, Lit189, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit190, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit191, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, Lit192, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, Lit193, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame1, 8, Lit194, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, Lit195, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, Lit196, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, Lit197, 4097);
-      this.send$Mnerror = new ModuleMethod(frame1, 12, Lit198, 4097);
+      subcategoria8$frame frame = new subcategoria8$frame();
+      frame.$main = this;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit188, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit189, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit190, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit191, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit192, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit193, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit194, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit195, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit196, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit197, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, Lit198, 4097);
       // This one is named by a string rather than a shared symbol constant.
-      this.process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame1, 14, Lit199, 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame1, 15, Lit200, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame1, 16, Lit201, 8194);
-      ModuleMethod method = new ModuleMethod(frame1, 17, (Object)null, 0);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, Lit199, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit200, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit201, 8194);
+      ModuleMethod method = new ModuleMethod(frame, 17, (Object)null, 0);
       method.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
       // lambda$Fn1 is the value thunk registered with Lit2 in $define.
       lambda$Fn1 = method;
-      this.$define = new ModuleMethod(frame1, 18, "$define", 0);
-      lambda$Fn3 = new ModuleMethod(frame1, 19, (Object)null, 4097);
-      lambda$Fn2 = new ModuleMethod(frame1, 20, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame1, 21, (Object)null, 4097);
-      lambda$Fn5 = new ModuleMethod(frame1, 22, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame1, 23, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame1, 24, (Object)null, 4097);
-      lambda$Fn7 = new ModuleMethod(frame1, 25, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame1, 26, (Object)null, 4097);
-      lambda$Fn10 = new ModuleMethod(frame1, 27, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame1, 28, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame1, 29, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame1, 30, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame1, 31, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame1, 32, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame1, 33, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame1, 34, (Object)null, 0);
-      this.subcategoria8$Initialize = new ModuleMethod(frame1, 35, Lit118, 0);
-      lambda$Fn18 = new ModuleMethod(frame1, 36, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame1, 37, (Object)null, 0);
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 38, Lit124, 0);
-      this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame1, 39, Lit126, 8194);
-      lambda$Fn20 = new ModuleMethod(frame1, 40, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame1, 41, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame1, 42, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(frame1, 43, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame1, 44, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame1, 45, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame1, 46, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame1, 47, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame1, 48, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame1, 49, (Object)null, 0);
-      this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame1, 50, Lit168, 4097);
-      lambda$Fn30 = new ModuleMethod(frame1, 51, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(frame1, 52, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame1, 53, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame1, 54, (Object)null, 0);
-      this.Dynamic_Card_View1$Click = new ModuleMethod(frame1, 55, Lit180, 4097);
+      this.$define = new ModuleMethod(frame, 18, "$define", 0);
+      lambda$Fn3 = new ModuleMethod(frame, 19, (Object)null, 4097);
+      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 21, (Object)null, 4097);
+      lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 23, (Object)null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 24, (Object)null, 4097);
+      lambda$Fn7 = new ModuleMethod(frame, 25, (Object)null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 26, (Object)null, 4097);
+      lambda$Fn10 = new ModuleMethod(frame, 27, (Object)null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 29, (Object)null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 30, (Object)null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 31, (Object)null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 32, (Object)null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 33, (Object)null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 34, (Object)null, 0);
+      this.subcategoria8$Initialize = new ModuleMethod(frame, 35, Lit118, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 36, (Object)null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 37, (Object)null, 0);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 38, Lit124, 0);
+      this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 39, Lit126, 8194);
+      lambda$Fn20 = new ModuleMethod(frame, 40, (Object)null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 41, (Object)null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 42, (Object)null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 43, (Object)null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 44, (Object)null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 45, (Object)null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 46, (Object)null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 47, (Object)null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 48, (Object)null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 49, (Object)null, 0);
+      this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 50, Lit168, 4097);
+      lambda$Fn30 = new ModuleMethod(frame, 51, (Object)null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 52, (Object)null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 53, (Object)null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 54, (Object)null, 0);
+      this.Dynamic_Card_View1$Click = new ModuleMethod(frame, 55, Lit180, 4097);
    }
 
    /**
