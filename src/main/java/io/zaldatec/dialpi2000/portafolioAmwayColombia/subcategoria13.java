@@ -1386,18 +1386,11 @@ public class subcategoria13 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    {
-      final FString fstring;
-      Object[] arrayOfObject;
-      (arrayOfObject = new Object[2])[0] = misc.symbol$To$String(Lit0);
-      Object[] arrayOfObject1;
-      (arrayOfObject1 = arrayOfObject)[1] = "-global-vars";
-      // The global-variable environment gets the form name followed by "-global-vars". This keeps
-      // globals apart from the form environment. If the joined string is null, a null name is
-      // passed on.
-      global$Mnvar$Mnenvironment = Environment.make((fstring =
-        strings.stringAppend(arrayOfObject1)) == null ? null : fstring.toString());
-    }
+    // The global-variable environment gets the form name followed by "-global-vars". This keeps
+    // globals apart from the form environment. If the joined string is null, a null name is
+    // passed on.
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance is cleared at the start. It holds no form until one is set after
     // creation.
     subcategoria13 = null;
@@ -2287,34 +2280,34 @@ public class subcategoria13 extends Form implements Runnable {
    * each click.
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
-    Object title$Mnf = runtime.sanitizeComponentData(title);
+    Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // Every menu entry is checked in turn; a Package value marks an unbound variable
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title$Mnf instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : title$Mnf), "Inicio"), Lit153, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle), "Inicio"), Lit153, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("categorias"), Lit154, "open another screen");
     }
     // Points the shared intent at the store listing, then opens it. The data must be set before
     // the open call, or the previous target is used.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title$Mnf instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : title$Mnf), "Calificanos"), Lit155, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle), "Calificanos"), Lit155, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit156, Lit157, "https://play.google.com/store/apps/details?id=com.example.catalog", Lit103);
       runtime.callComponentMethod(Lit156, Lit158, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title$Mnf instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : title$Mnf), "Comparte esta APP"), Lit159, "=") != Boolean.FALSE) {
-      Object arg1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Quiero compartir esta aplicación contigo, encontraras los mejores productos del mundo!   ", "https://play.google.com/store/apps/details?id=com.example.catalog"), Lit162, "join");
-      runtime.callComponentMethod(Lit160, Lit161, LList.list1(arg1), Lit163);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle), "Comparte esta APP"), Lit159, "=") != Boolean.FALSE) {
+      Object shareText = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Quiero compartir esta aplicación contigo, encontraras los mejores productos del mundo!   ", "https://play.google.com/store/apps/details?id=com.example.catalog"), Lit162, "join");
+      runtime.callComponentMethod(Lit160, Lit161, LList.list1(shareText), Lit163);
     }
     // The intent component is shared by several entries, so each branch sets its own data right
     // before opening.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title$Mnf instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : title$Mnf), "¿Quieres una app propia?"), Lit164, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle), "¿Quieres una app propia?"), Lit164, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit156, Lit157, "https://api.whatsapp.com/send?phone=570000000000&text=Hola%20buen%20d%C3%ADa,%20me%20gustar%C3%ADa%20tener%20mas%20informaci%C3%B3n%20para%20desarrollar%20una%20aplicaci%C3%B3n%20", Lit103);
       runtime.callComponentMethod(Lit156, Lit158, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title$Mnf instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : title$Mnf), "Política de privacidad"), Lit165, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle), "Política de privacidad"), Lit165, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("politica"), Lit166, "open another screen");
     }
     // Only this last branch returns the intent's result. Every other match, or no match at all,
     // returns Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title$Mnf instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : title$Mnf), "Eliminar publicidad"), Lit167, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit152), " is not bound in the current context"}), "Unbound Variable") : sanitizedTitle), "Eliminar publicidad"), Lit167, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit156, Lit157, "https://play.google.com/store/apps/details?id=com.example.catalogpro", Lit103);
       return runtime.callComponentMethod(Lit156, Lit158, LList.Empty, LList.Empty);
     }
@@ -2349,9 +2342,9 @@ public class subcategoria13 extends Form implements Runnable {
    * the target screen exactly.
    */
   public Object Dynamic_Card_View1$Click(Object id) {
-    Object id$Mnf = runtime.sanitizeComponentData(id);
+    Object sanitizedId = runtime.sanitizeComponentData(id);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("subcategoria13C", (id$Mnf instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit178), " is not bound in the current context"}), "Unbound Variable") : id$Mnf)), Lit179, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("subcategoria13C", (sanitizedId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit178), " is not bound in the current context"}), "Unbound Variable") : sanitizedId)), Lit179, "open another screen with start value");
   }
 
   /**
@@ -2372,9 +2365,9 @@ public class subcategoria13 extends Form implements Runnable {
     form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment yet
-    if(form$Mnenvironment == null || !form$Mnenvironment.isBound(name)) return default$Mnvalue;
+    if(form$Mnenvironment == null || !form$Mnenvironment.isBound(name)) return defaultValue;
     return form$Mnenvironment.get(name);
   }
 
@@ -2402,15 +2395,15 @@ public class subcategoria13 extends Form implements Runnable {
    * Each entry is a 4-element list (container, type, name, init thunk). Entries are prepended, so
    * the newest component comes first.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is a (variable, value thunk) pair, prepended, so the newest comes first.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -2435,8 +2428,8 @@ public class subcategoria13 extends Form implements Runnable {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null?null:message.toString(), ex instanceof YailRuntimeError?((YailRuntimeError) ex).getErrorType():"Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -2617,13 +2610,9 @@ public class subcategoria13 extends Form implements Runnable {
      * name built by EventDispatcher.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object value = componentName;
-        Object componentText = value == null ? null : value.toString();
-        value = eventName;
-        Object eventText = value == null ? null : value.toString();
-        Object fullEventName = EventDispatcher.makeFullEventName((String) componentText, (String) eventText);
-        Symbol handlerSymbol = misc.string$To$Symbol((CharSequence) fullEventName);
-        return this.lookupInFormEnvironment(handlerSymbol);
+        String componentText = componentName == null ? null : componentName.toString();
+        String eventText = eventName == null ? null : eventName.toString();
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
     }
 
     @Override
@@ -2665,53 +2654,53 @@ public class subcategoria13 extends Form implements Runnable {
                 // lambda$Fn1 is bound as a global under Lit2 before any component is created.
                 this.addToGlobalVars(Lit2, lambda$Fn1);
 
-                Object component$Mnrecord;
-                for (component$Mnrecord = result; component$Mnrecord != LList.Empty; component$Mnrecord = ((Pair) component$Mnrecord).getCdr()) {
-                    Pair componentPair = (Pair) component$Mnrecord;
-                    Object component$Mndescriptor = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-                    lists.cadddr.apply1(component$Mndescriptor);
-                    Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
+                Object rest;
+                for (rest = result; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Pair componentPair = (Pair) rest;
+                    Object componentDescriptor = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentDescriptor);
+                    lists.cadddr.apply1(componentDescriptor);
+                    Object componentType = lists.cadr.apply1(componentDescriptor);
                     // A descriptor reads (container type name init-thunk). The container is looked
                     // up by name, so it must already be in the form environment before any
                     // component placed in it is made.
-                    Symbol containerName = (Symbol) lists.car.apply1(component$Mndescriptor);
+                    Symbol containerName = (Symbol) lists.car.apply1(componentDescriptor);
                     Object container = this.lookupInFormEnvironment(containerName);
-                    Object component = Invoke.make.apply2(component$Mntype, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Each component is stored in the field of its name and also bound in the form
                     // environment, so lookups by field and by symbol reach the same object.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
-                    this.addToFormEnvironment((Symbol) component$Mnname, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    this.addToFormEnvironment((Symbol) componentName, component);
                 }
 
                 // Global values are computed only after every component exists, so a value thunk
                 // may refer to components. Each entry is (name thunk), and the thunk is called
                 // with no arguments.
-                component$Mnrecord = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
-                while (component$Mnrecord != LList.Empty) {
-                    Pair varPair = (Pair) component$Mnrecord;
+                while (rest != LList.Empty) {
+                    Pair varPair = (Pair) rest;
                     Object varEntry = varPair.getCar();
                     Symbol varName = (Symbol) lists.car.apply1(varEntry);
                     Object valueThunk = lists.cadr.apply1(varEntry);
                     this.addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(valueThunk));
-                    component$Mnrecord = varPair.getCdr();
+                    rest = varPair.getCdr();
                 }
 
-                component$Mnrecord = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
 
-                while (component$Mnrecord != LList.Empty) {
-                    Pair actionPair = (Pair) component$Mnrecord;
+                while (rest != LList.Empty) {
+                    Pair actionPair = (Pair) rest;
                     // Each entry is forced in order, after the global variables exist and before
                     // any initialization thunk runs.
                     misc.force(actionPair.getCar());
-                    component$Mnrecord = actionPair.getCdr();
+                    rest = actionPair.getCdr();
                 }
 
-                component$Mnrecord = result;
+                rest = result;
 
-                while (component$Mnrecord != LList.Empty) {
-                    Pair componentPair = (Pair) component$Mnrecord;
+                while (rest != LList.Empty) {
+                    Pair componentPair = (Pair) rest;
                     Object componentDescriptor = componentPair.getCar();
                     lists.caddr.apply1(componentDescriptor);
                     Object initializationThunk = lists.cadddr.apply1(componentDescriptor);
@@ -2721,19 +2710,19 @@ public class subcategoria13 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initializationThunk);
                     }
 
-                    component$Mnrecord = componentPair.getCdr();
+                    rest = componentPair.getCdr();
                 }
 
                 Pair componentPair;
-                for (component$Mnrecord = result; component$Mnrecord != LList.Empty; component$Mnrecord = componentPair.getCdr()) {
-                    componentPair = (Pair) component$Mnrecord;
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                for (rest = result; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    componentPair = (Pair) rest;
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name, so this step needs that
                     // field even if creation succeeded.
-                    Object component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
-                    callInitialize(component$Mnobject);
+                    Object component = SlotGet.field.apply2(this, componentName);
+                    callInitialize(component);
                 }
                 return;
             } catch (YailRuntimeError yailError) {
