@@ -2550,26 +2550,18 @@ public class subcategoria13 extends Form implements Runnable {
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
         nameParts[3] = eventName;
-        Object handlerName = strings.stringAppend(nameParts);
-        Object eventSymbol = misc.string$To$Symbol((CharSequence) handlerName);
-        Object handler = lookupInFormEnvironment((Symbol) eventSymbol);
+        FString handlerName = strings.stringAppend(nameParts);
+        SimpleSymbol eventSymbol = misc.string$To$Symbol(handlerName);
+        Object handler = lookupInFormEnvironment(eventSymbol);
 
         if (handler != Boolean.FALSE) {
             try {
-                Object componentArg = component;
-                Object handledFlag = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-                Object extraArgs = LList.makeList(args, 0);
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event arguments in order.
-                Scheme.apply.apply2(handler, lists.cons(componentArg, lists.cons(handledFlag, extraArgs)));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm;
-                if (this == component) {
-                    isThisForm = true;
-                } else {
-                    isThisForm = false;
-                }
+                boolean isThisForm = this == component;
 
                 Object permissionNeededOnForm;
                 handled:
